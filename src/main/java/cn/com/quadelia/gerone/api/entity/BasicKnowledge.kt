@@ -1,0 +1,3 @@
+package cn.com.quadelia.gerone.api.entity
+
+class BasicKnowledge(val summary: String, val content: String) : Lesson()

@@ -1,0 +1,3 @@
+package cn.com.quadelia.gerone.api.entity
+
+class LearnMd(val type: Int, val name: String, val desc: String, val iconRes: Int, val descColor: Int)

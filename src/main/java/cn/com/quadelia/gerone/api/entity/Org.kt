@@ -1,0 +1,3 @@
+package cn.com.quadelia.gerone.api.entity
+
+class Org(val id: Int, val name: String)

@@ -1,0 +1,3 @@
+package cn.com.quadelia.gerone.api.entity
+
+class PracticeWrong(val subject: Question, val subjectType: Int)

@@ -1,0 +1,53 @@
+package cn.com.quadelia.gerone.ui.exam
+
+import android.app.Activity
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.RelativeSizeSpan
+import cn.com.quadelia.gerone.R
+import cn.com.quadelia.gerone.databinding.DialogSeeScoreBinding
+import cn.com.quadelia.gerone.ui.dialog.BaseDialog
+import cn.com.quadelia.gerone.util.toFormatText
+
+class SeeScoreDialog(private val score: Float, private val seeScore: Boolean = true) :
+    BaseDialog<DialogSeeScoreBinding>(R.layout.dialog_see_score, true) {
+
+    override fun init() {
+
+        // There are three cases. A hidden score shows a secrecy label, a negative score shows
+        // none, and any other score is shown with the number enlarged.
+        if (seeScore) {
+            if (score >= 0) {
+                SpannableString("${score.toFormatText()}分").apply {
+                    // Enlarges only the number, not the 分 suffix. If it formats as "85", the span
+                    // covers 0 to 2 of "85分".
+                    setSpan(
+                        RelativeSizeSpan(2.3f),
+                        0,
+                        score.toFormatText().length,
+                        Spanned.SPAN_INCLUSIVE_INCLUSIVE
+                    )
+                }.also {
+                    binding.tvScore.text = it
+                }
+            } else {
+                binding.tvScore.text = "无"
+            }
+        }else{
+            binding.tvScore.text = "分数保密"
+        }
+        binding.btnGoExamList.setOnClickListener {
+            // The dialog cannot be cancelled, so this button is the only way out, and it finishes
+            // the host with RESULT_OK.
+            activity?.setResult(Activity.RESULT_OK)
+            activity?.finish()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Back and outside touches cannot close it.
+        dialog?.setCancelable(false)
+    }
+
+}
