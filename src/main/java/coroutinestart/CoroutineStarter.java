@@ -7,22 +7,22 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public class CoroutineStarter {
     /** Creates the coroutine and dispatches its start; a failure is passed to the completion and rethrown. */
-    public static void startCoroutine(BinaryFunction block, Object receiver, Continuation completion) {
+    public static void startCoroutine(Function2 block, Object receiver, Continuation completion) {
         try {
             // Interception makes the first step run on the coroutine's dispatcher, not the
             // caller's thread.
             Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
-            DispatchedContinuationKt.resumeCancellableWith(intercepted, Result.constructor_impl(UnitValue.INSTANCE), null);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, null);
         } catch (Throwable t) {
             // A failure while starting still completes the caller's continuation before the
             // exception is rethrown.
-            completion.resumeWith(Result.constructor_impl(ResultKt.createFailure(t)));
+            completion.resumeWith(ResultKt.createFailure(t));
             throw t;
         }
     }

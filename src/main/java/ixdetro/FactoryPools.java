@@ -63,6 +63,8 @@ public final class FactoryPools {
         }
     }
 
+    public static final class PoolState { public static final class Tracker { public boolean released; } }
+
     public interface Poolable {
         @NonNull
         PoolState.Tracker getPoolState();

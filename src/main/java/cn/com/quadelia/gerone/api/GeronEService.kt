@@ -512,6 +512,12 @@ interface GeronEService {
     suspend fun getBlankExam(@Header("sessionId") sessionId: String?, @Query("examPaperId") examPaperId: Int): ApiResponse<ExamPaper>
 
     /**
+     * 获取考试剩余时间（秒）
+     */
+    @GET("https://examapi.eldercare.example/app/web/room/formal/surplusTime")
+    suspend fun getSurplusTime(@Header("sessionId") sessionId: String?, @Query("examPaperId") examPaperId: Int): ApiResponse<Int>
+
+    /**
      * 获取模拟考试试卷
      */
     @GET("https://examapi.eldercare.example/app/web/room/mock/findPaper")
@@ -690,6 +696,13 @@ interface GeronEService {
         @Query("keyword") keyword:String?,
         @Query("refType") refType:Int,
         @Query("page") page: Int = 1, @Query("limit") limit: Int = 20): ApiResponse<MoreList<Course>>
+
+    /**
+     * 热门搜索关键字
+     */
+    @GET("/app/search/hot")
+    suspend fun getSearchHot(): ApiResponse<List<String>>
+
     /**
      * 资讯专业分类
      */
@@ -700,7 +713,7 @@ interface GeronEService {
      * 资讯学科分类
      */
     @GET("app/info/subclassify/list")
-    suspend fun getNewsSubCategoryList(@Query("classifyId") classifyId: Int?): ApiResponse<List<Category>>
+    suspend fun getNewsSubCategoryList(@Query("classifyId") classifyId: Int?): ApiResponse<MutableList<Category>>
 
     /**
      * 资讯分页列表
@@ -824,14 +837,14 @@ interface GeronEService {
     suspend fun getArchives(@Header("sessionId") sessionId: String?,@Query("planId") planId: Int): ResponseBody
 
     /**
-     * The nullable return type lets Retrofit return null instead of failing when the body is empty
-     * or JSON null. The list inside can also be null, so callers check both levels.
+     * An empty or JSON-null body makes the call throw, which safeCall turns into a failed
+     * response.
      */
     @GET("app/pz/list")
-    suspend fun getPzList(): ApiResponse<List<Knowledge>?>?
+    suspend fun getPzList(): ApiResponse<List<Knowledge>>
 
     @GET("app/pz/open")
-    suspend fun getPzUrl(@Header("sessionId") sessionId: String?,@Query("id") id: Int): ApiResponse<String?>?
+    suspend fun getPzUrl(@Header("sessionId") sessionId: String?,@Query("id") id: Int): ApiResponse<String>
 
     @Streaming
     @Headers("Accept-Encoding: identity")

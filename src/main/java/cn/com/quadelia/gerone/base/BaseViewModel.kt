@@ -33,7 +33,7 @@ open class BaseViewModel : ViewModel() {
         return liveData {
             safeCall(call).also { result ->
                 result.data?. also { data ->
-                    if (result.isOk()) {
+                    if (result.isOk) {
                         emit(data)
                     }
                 }
@@ -50,7 +50,7 @@ open class BaseViewModel : ViewModel() {
         // cleared.
         safeCall(call).also { result ->
             val data = result.data
-            if (result.isOk() && data != null) {
+            if (result.isOk && data != null) {
                 liveData.value = data
             } else {
                 // Both a not-ok result and an ok result with null data are reported as failures.

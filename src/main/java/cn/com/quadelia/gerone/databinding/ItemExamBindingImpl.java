@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cn.com.quadelia.gerone.R;
@@ -228,7 +227,7 @@ public class ItemExamBindingImpl extends ItemExamBinding {
                     // read @string/minute
                     dataDurationJavaLangObjectAndroidStringMinute = mboundView5.getResources().getString(R.string.minute, java.lang.Integer.valueOf(dataDuration));
                     java.lang.String dataRoomNameBatchName = null;
-                    dataRoomNameBatchName = a_2.a(dataRoomNameJavaLangObjectDatabindingAndroidString, dataBatchName);
+                    dataRoomNameBatchName = dataRoomNameJavaLangObjectDatabindingAndroidString + dataBatchName;
 
                     // The closing full-width bracket pairs with the one added after roomName.
                     dataRoomNameBatchNameText = dataRoomNameBatchName + "）";

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cn.com.quadelia.gerone.R;
@@ -179,7 +178,7 @@ public class ItemExamOverBindingImpl extends ItemExamOverBinding {
                 // read androidx.appcompat.content.res.AppCompatResources.getDrawable(btnSeeExam.getContext(), data.seePaper ? R.drawable.solid_orange_corner6 : R.drawable.solid_gray_corner6)
                 btnSeeExamSeePaperBtnSeeExamAndroidDrawableSolidOrangeCorner6BtnSeeExamAndroidDrawableSolidGrayCorner6 = androidx.appcompat.content.res.AppCompatResources.getDrawable(btnSeeExam.getContext(), dataSeePaper ? R.drawable.solid_orange_corner6 : R.drawable.solid_gray_corner6);
                 java.lang.String dataRoomNameBatchName = null;
-                dataRoomNameBatchName = a_2.a(dataRoomNameJavaLangObjectDatabindingAndroidString, dataBatchName);
+                dataRoomNameBatchName = dataRoomNameJavaLangObjectDatabindingAndroidString + dataBatchName;
 
                 // The closing full-width bracket pairs with the one added after roomName.
                 dataRoomNameBatchNameText = dataRoomNameBatchName + "）";

@@ -195,9 +195,9 @@ public class PracticeActivityBindingImpl extends PracticeActivityBinding  {
 
 
                 // read (viewmodel.practiceLD.getValue().total) + ("")
-                viewmodelPracticeTotalcom = androidx.core.content.x_2.a(viewmodelPracticeTotal, "");
+                viewmodelPracticeTotalcom = viewmodelPracticeTotal + "";
                 // read (viewmodel.practiceLD.getValue().correctCount) + ("")
-                viewmodelPracticeCorrectCom = androidx.core.content.x_2.a(viewmodelPracticeCorrectCount1, "");
+                viewmodelPracticeCorrectCom = viewmodelPracticeCorrectCount1 + "";
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {

@@ -215,7 +215,7 @@ public class PracticeContinueActivityBindingImpl extends PracticeContinueActivit
 
 
                     // read (viewmodel.surplusNum.get()) + ("")
-                    viewmodelSurplusNumInt1Com = androidx.core.content.x_2.a(viewmodelSurplusNumInt1, "");
+                    viewmodelSurplusNumInt1Com = viewmodelSurplusNumInt1 + "";
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -237,7 +237,7 @@ public class PracticeContinueActivityBindingImpl extends PracticeContinueActivit
 
 
                     // read (viewmodel.correctNum.get()) + ("")
-                    viewmodelCorrectNumIntCom = androidx.core.content.x_2.a(viewmodelCorrectNumInt1, "");
+                    viewmodelCorrectNumIntCom = viewmodelCorrectNumInt1 + "";
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -259,7 +259,7 @@ public class PracticeContinueActivityBindingImpl extends PracticeContinueActivit
 
 
                     // read (viewmodel.wrongNum.get()) + ("")
-                    viewmodelWrongNumIntCom = androidx.core.content.x_2.a(viewmodelWrongNumInt1, "");
+                    viewmodelWrongNumIntCom = viewmodelWrongNumInt1 + "";
                 }
         }
         // batch finished

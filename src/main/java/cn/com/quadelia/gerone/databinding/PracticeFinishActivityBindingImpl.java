@@ -183,9 +183,9 @@ public class PracticeFinishActivityBindingImpl extends PracticeFinishActivityBin
 
 
                 // read (viewmodel.practiceLD.getValue().errorCount) + ("")
-                viewmodelPracticeErrorCountCom = androidx.core.content.x_2.a(viewmodelPracticeErrorCount, "");
+                viewmodelPracticeErrorCountCom = viewmodelPracticeErrorCount + "";
                 // read (viewmodel.practiceLD.getValue().correctCount) + ("")
-                viewmodelPracticeCorrectCountCom = androidx.core.content.x_2.a(viewmodelPracticeCorrectCount1, "");
+                viewmodelPracticeCorrectCountCom = viewmodelPracticeCorrectCount1 + "";
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {

@@ -39,7 +39,7 @@ fun Bitmap.saveToDicm(ctx: Context, displayName: String) {
     val insert = ctx.contentResolver.insert(uri, values)
     // If the insert returns null, nothing is written and no error is raised.
     insert?.let {
-        val output = ctx.contentResolver.openOutputStream(it)
+        val output = ctx.contentResolver.openOutputStream(it)!!
         // JPEG at quality 90, matching the JPEG MIME type set above.
         this.compress(Bitmap.CompressFormat.JPEG, 90, output)
     }

@@ -48,7 +48,7 @@ class QuestionView(context: Context, attrs: AttributeSet? = null) :
             ) {
                 Glide.with(holder.itemView)
                     .load(data)
-                    .f(R.drawable.img_def)
+                    .placeholder(R.drawable.img_def)
                     .into(holder.itemView as ImageView)
             }
 
@@ -69,7 +69,7 @@ class QuestionView(context: Context, attrs: AttributeSet? = null) :
             3 -> "判断题"
             else -> "单选题"
         }
-        val tipSpan = SpannableString("$tipText${question.stemText}")
+        val tipSpan = SpannableString("$tipText${question.getStemText()}")
         // The span covers only the label prefix, so the badge is drawn only around the label and
         // never around the stem.
         tipSpan.setSpan(QuestionTagSpan(), 0, tipText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -124,7 +124,7 @@ class QuestionView(context: Context, attrs: AttributeSet? = null) :
         selectable = question.selectable
 
         // 展示底部的答案
-        if (selectable.not() && question.rightAnswerText.isNotEmpty()) {
+        if (selectable.not() && question.getRightAnswerText().isNotEmpty()) {
             footBinding.data = question
             footBinding.root.visibility = View.VISIBLE
         } else {

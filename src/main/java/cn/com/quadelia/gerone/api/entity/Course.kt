@@ -43,11 +43,11 @@ open class Course(
      * text is empty when none is set.
      */
     fun getNumText() = when {
-        playNum != null -> "${toWKString(playNum)}次播放"
+        playNum != null -> "${playNum.toWKString()}次播放"
         // Learners show only when both personal and team counts are present, as their sum.
-        accountNum != null && teamAccountNum != null -> "${toWKString(accountNum + teamAccountNum)}人学习"
-        bespeakNum != null -> "${toWKString(bespeakNum)}人报名"
-        readNum != null -> "阅读数：" + toWKString(readNum)
+        accountNum != null && teamAccountNum != null -> "${(accountNum + teamAccountNum).toWKString()}人学习"
+        bespeakNum != null -> "${bespeakNum.toWKString()}人报名"
+        readNum != null -> "阅读数：" + readNum.toWKString()
         else -> ""
     }
 

@@ -1,6 +1,6 @@
 package cn.com.quadelia.gerone.api.entity
 
-import adapter.ListItem
+import com.chad.library.adapter.base.entity.MultiItemEntity as ListItem
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 

@@ -1,6 +1,6 @@
 package cn.com.quadelia.gerone.api.entity
 
-import adapter.ListItem
+import com.chad.library.adapter.base.entity.MultiItemEntity as ListItem
 import android.graphics.Color
 import android.text.SpannableString
 import android.text.Spanned
@@ -33,7 +33,7 @@ class ExamOver(
     fun getScoreText() = if (seeScore == false) {
         SpannableString("分数保密")
     } else if (score >= 0) {
-        val text = toFormatText(score)
+        val text = score.toFormatText()
         SpannableString("${text}分").apply {
             // Both spans cover just the number, not the trailing unit character.
             setSpan(RelativeSizeSpan(1.6f), 0, text.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)

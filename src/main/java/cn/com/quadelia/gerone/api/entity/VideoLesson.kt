@@ -22,14 +22,14 @@ class VideoLesson (
     val progress: Int
         get() {
             var p = 0
-            if (!isLearned()) {
+            if (!isLearned) {
                 // Integer percent; a zero duration gives 0 instead of dividing by zero.
                 p = if (duration > 0) learnedDuration * 100 / duration else 0
                 if (p > 100) {
                     // Past 100% it shows 100 only once study is complete, else 99.
-                    p = if (getStudyComplete()) 100 else 99
+                    p = if (studyComplete) 100 else 99
                 }
-                if (isHavePractice()) {
+                if (isHavePractice) {
                     // With practice, the video counts for half: 80 becomes 40.
                     p /= 2
                 }
@@ -44,7 +44,7 @@ class VideoLesson (
 
     fun getVideoProgress(curPosition: Int): Int {
         var p = 0
-        if (!getStudyComplete()) {
+        if (!studyComplete) {
             // A zero vodDuration gives 0; capped below at 100.
             p = if (vodDuration > 0) curPosition * 100 / vodDuration else 0
             if (p > 100) {

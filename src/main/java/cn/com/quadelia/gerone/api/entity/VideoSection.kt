@@ -1,6 +1,6 @@
 package cn.com.quadelia.gerone.api.entity
 
-import f0.b_2 as SectionEntity
+import com.chad.library.adapter.base.entity.SectionEntity
 
 class VideoSection(
         private val header: Boolean,
@@ -8,12 +8,12 @@ class VideoSection(
         val videoLesson: VideoLesson? = null
 )
     : SectionEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // Headers report type -99 and lessons -100; the two must differ.
-        return if (isHeader()) -99 else -100
+        return if (isHeader) -99 else -100
     }
 
-    override fun isHeader(): Boolean {
+    override val isHeader: Boolean get() {
         return header
     }
 }

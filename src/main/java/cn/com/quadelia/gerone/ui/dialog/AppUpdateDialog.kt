@@ -59,7 +59,7 @@ class AppUpdateDialog(private val appVersion: AppVersion, private val ignore: Bo
         }
         if (ignore) binding.btnNotRemind.isVisible = false
         binding.btnNotRemind.setOnClickListener {
-            Preference.setIgnoreVersion(appVersion.version)
+            Preference.ignoreVersion = appVersion.version
             dismiss()
         }
         binding.btnUpdate.setOnClickListener { downloadApk() }

@@ -10,7 +10,7 @@ class PrivacyDialog : BaseDialog<DialogPrivacyBinding>(R.layout.dialog_privacy) 
         binding.webView.loadUrl("https://www.app-site.example/privacy_mobile.html")
 
         binding.tvAgree.setOnClickListener {
-            Preference.setAgreePrivacy(true)
+            Preference.isAgreePrivacy = true
             this.dismiss()
         }
 

@@ -22,7 +22,7 @@ class AnswerSheetDialog(
         var doTotal = 0
         var total = 0
         bigQtList.forEach { bigQt ->
-            doTotal += bigQt.qtList.filter { !it.isNotSelected }.size
+            doTotal += bigQt.qtList.filter { !it.isNotSelected() }.size
             total += bigQt.qtList.size
         }
         binding.tvDoTotal.text = "$doTotal/$total"

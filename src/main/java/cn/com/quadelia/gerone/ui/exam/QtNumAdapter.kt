@@ -33,9 +33,9 @@ class QtNumAdapter(data: List<BigQt>, private val seeExam: Boolean = false, priv
                     // In review mode, checked means answered correctly. Otherwise it means
                     // answered.
                     if (seeExam) {
-                        isChecked = question.isDoRight
+                        isChecked = question.isDoRight()
                     } else {
-                        isChecked = !question.isNotSelected
+                        isChecked = !question.isNotSelected()
                     }
 
                     setOnClickListener {

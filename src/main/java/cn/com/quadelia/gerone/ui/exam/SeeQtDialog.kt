@@ -60,12 +60,12 @@ class SeeQtDialog(
             }
         }
         // Refreshes only after both indices have settled.
-        binding.questionView.question = bigQtList.run { this[bigIndex].qtList[index] }
+        binding.questionView.setQuestion(bigQtList.run { this[bigIndex].qtList[index] })
     }
 
     override fun init() {
         binding.tvBigQt.text = bigQtList[bigIndex].name
-        binding.questionView.question = bigQtList.run { this[bigIndex].qtList[index] }
+        binding.questionView.setQuestion(bigQtList.run { this[bigIndex].qtList[index] })
         binding.ivClose.setOnClickListener {
             dismiss()
         }

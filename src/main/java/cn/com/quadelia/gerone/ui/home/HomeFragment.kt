@@ -55,13 +55,13 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(R.layout.h
         knowledgeAdapter = BaseAdapter(R.layout.item_home_knowledge) { item ->
             val pzUrlLD = viewModel.getPzUrlLD(item.id)
             pzUrlLD.observe(this@HomeFragment) {
-                if (it.isOk()) {
+                if (it.isOk) {
 
                     startActivity(
                         createIntent(
                             activity!!,
                             KnowledgeDetailActivity::class.java,
-                            arrayOf("title" to item.name, "url" to it.data)
+                            *arrayOf("title" to item.name, "url" to it.data)
                         )
                     )
                 } else {
@@ -95,7 +95,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(R.layout.h
 
     private fun initNews() {
         newsAdapter = BaseAdapter(R.layout.item_news) { item ->
-            startActivity(createIntent(activity!!, NewsDetailActivity::class.java, arrayOf("kid" to item.id)))
+            startActivity(createIntent(activity!!, NewsDetailActivity::class.java, *arrayOf("kid" to item.id)))
         }
         binding.rvNews.apply {
             layoutManager = LinearLayoutManager(this@HomeFragment.context)
@@ -108,7 +108,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(R.layout.h
 
     private fun initSeries() {
         seriesAdapter = BaseAdapter(R.layout.item_course) { item ->
-            startActivity(createIntent(activity!!, SeriesDetailActivity::class.java, arrayOf("kid" to item.id)))
+            startActivity(createIntent(activity!!, SeriesDetailActivity::class.java, *arrayOf("kid" to item.id)))
         }
         binding.rvSeries.apply {
             layoutManager = LinearLayoutManager(this@HomeFragment.context, RecyclerView.HORIZONTAL, false)
@@ -121,7 +121,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(R.layout.h
 
     private fun initVideo() {
         videoAdapter = BaseAdapter(R.layout.item_course) { item ->
-            startActivity(createIntent(activity!!, VideoDetailActivity::class.java, arrayOf("kid" to item.id)))
+            startActivity(createIntent(activity!!, VideoDetailActivity::class.java, *arrayOf("kid" to item.id)))
         }
         binding.rvVideo.apply {
             layoutManager = LinearLayoutManager(this@HomeFragment.context, RecyclerView.HORIZONTAL, false)
@@ -168,7 +168,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(R.layout.h
             binding.swipeRefreshLayout.isRefreshing = false
             // When the news request fails, the list keeps its previous contents and only the
             // message is shown.
-            if (news.isOk()) {
+            if (news.isOk) {
                 newsAdapter.setList(news.data)
             } else activity?.let {
                 Toast.makeText(
@@ -179,7 +179,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(R.layout.h
             }
 
         }
-        viewModel.newVersion.observe(this) {
+        viewModel.getNewVersion().observe(this) {
             // The update dialog is skipped only when the offered version equals the one the user
             // chose to ignore.
             if (it.version != Preference.ignoreVersion) {
@@ -196,7 +196,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(R.layout.h
         // A null or empty session id counts as logged out.
         if (Preference.sessionId.isNullOrEmpty()) LoginActivity.startForResult(this)
         else {
-            startActivity(createIntent(activity!!, MyPlanActivity::class.java, arrayOf()))
+            startActivity(createIntent(activity!!, MyPlanActivity::class.java))
         }
     }
 
@@ -212,11 +212,11 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(R.layout.h
     }
 
     private fun openMember() {
-        startActivity(createIntent(activity!!, MemberActivity::class.java, arrayOf()))
+        startActivity(createIntent(activity!!, MemberActivity::class.java))
     }
 
     private fun openSearch() {
-        startActivity(createIntent(activity!!, SearchActivity::class.java, arrayOf()))
+        startActivity(createIntent(activity!!, SearchActivity::class.java))
     }
 
     private fun refreshData() {

@@ -70,7 +70,7 @@ class HomeViewModel : BaseViewModel() {
     fun getPzUrlLD(id: Int): LiveData<ApiResponse<String>> = liveData<ApiResponse<String>> {
         // Emits the response whether or not it carries data.
         safeCall {
-            greService.getPzUrl(Preference.getSessionId(), id)
+            greService.getPzUrl(Preference.sessionId, id)
         }.let {
             emit(it)
         }

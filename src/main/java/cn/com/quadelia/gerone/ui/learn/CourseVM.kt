@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  *
  * 封装网络请求和事件处理
  */
-class CourseVM(private val refType: Int) : BaseViewModel() {
+open class CourseVM(private val refType: Int) : BaseViewModel() {
 
     var courseId: Int = 0 // 所在课程id
     val commentLD = MutableLiveData<MoreList<Comment>>() // 评论信息

@@ -37,7 +37,7 @@ class MyFragment : BaseFragment<MyFragmentBinding, MyViewModel>(R.layout.my_frag
             startActivity(
                 createIntent(
                     activity!!, SettingActivity::class.java,
-                    arrayOf("phone" to viewModel.userLD.value?.telephone)
+                    *arrayOf("phone" to viewModel.userLD.value?.telephone)
                 )
             )
         }
@@ -58,16 +58,16 @@ class MyFragment : BaseFragment<MyFragmentBinding, MyViewModel>(R.layout.my_frag
         // HighendActivity receives the same screen with a different "kid": 1 here, 2 for
         // tvImmigrate.
         binding.tvTravel.setOnClickListener {
-            startActivity(createIntent(activity!!, HighendActivity::class.java, arrayOf("kid" to 1)))
+            startActivity(createIntent(activity!!, HighendActivity::class.java, *arrayOf("kid" to 1)))
         }
         binding.tvImmigrate.setOnClickListener {
-            startActivity(createIntent(activity!!, HighendActivity::class.java, arrayOf("kid" to 2)))
+            startActivity(createIntent(activity!!, HighendActivity::class.java, *arrayOf("kid" to 2)))
         }
         binding.ivMember.setOnClickListener {
-            startActivity(createIntent(activity!!, MemberActivity::class.java, arrayOf()))
+            startActivity(createIntent(activity!!, MemberActivity::class.java))
         }
         binding.tvVerify.setOnClickListener {
-            startActivity(createIntent(activity!!, VerifyActivity::class.java, arrayOf()))
+            startActivity(createIntent(activity!!, VerifyActivity::class.java))
         }
     }
 
@@ -82,27 +82,27 @@ class MyFragment : BaseFragment<MyFragmentBinding, MyViewModel>(R.layout.my_frag
             // branch does nothing.
             when (view.id) {
                 R.id.cl_head ->
-                    startActivity(createIntent(activity!!, MyInfoActivity::class.java, arrayOf()))
+                    startActivity(createIntent(activity!!, MyInfoActivity::class.java))
                 R.id.tv_collect ->
-                    startActivity(createIntent(activity!!, CollectActivity::class.java, arrayOf()))
+                    startActivity(createIntent(activity!!, CollectActivity::class.java))
                 R.id.tv_history ->
-                    startActivity(createIntent(activity!!, HistoryActivity::class.java, arrayOf()))
+                    startActivity(createIntent(activity!!, HistoryActivity::class.java))
                 R.id.tv_certificate ->
-                    startActivity(createIntent(activity!!, CertificateListActivity::class.java, arrayOf()))
+                    startActivity(createIntent(activity!!, CertificateListActivity::class.java))
                 R.id.tv_message ->
-                    startActivity(createIntent(activity!!, EmptyActivity::class.java, arrayOf("title" to "消息")))
+                    startActivity(createIntent(activity!!, EmptyActivity::class.java, *arrayOf("title" to "消息")))
                 R.id.iv_my_course ->
-                    startActivity(createIntent(activity!!, MyPlanActivity::class.java, arrayOf()))
+                    startActivity(createIntent(activity!!, MyPlanActivity::class.java))
                 R.id.tv_info2 ->
-                    startActivity(createIntent(activity!!, MyInfoActivity::class.java, arrayOf()))
+                    startActivity(createIntent(activity!!, MyInfoActivity::class.java))
                 R.id.tv_change_org ->
-                    startActivity(createIntent(activity!!, MyInfoActivity::class.java, arrayOf()))
+                    startActivity(createIntent(activity!!, MyInfoActivity::class.java))
                 // The telephone is sent as "username", and it is null if user info has not loaded.
                 R.id.tv_change_password ->
                     startActivity(
                         createIntent(
                             activity!!, ChangeActivity::class.java,
-                            arrayOf("username" to viewModel.userLD.value?.telephone)
+                            *arrayOf("username" to viewModel.userLD.value?.telephone)
                         )
                     )
             }

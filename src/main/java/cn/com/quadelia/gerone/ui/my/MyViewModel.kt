@@ -17,10 +17,10 @@ class MyViewModel : BaseViewModel() {
 
     fun getUserBaseInfo() = viewModelScope.launch {
         val response = safeCall { greService.getUserBaseInfo(Preference.sessionId) }
-        if (response.isOk()) {
+        if (response.isOk) {
             userLD.value = response.data
             isNotLoginLD.value = false
-        } else if (response.isNotLogin()) {
+        } else if (response.isNotLogin) {
             userLD.value = null
             isNotLoginLD.value = true
         }

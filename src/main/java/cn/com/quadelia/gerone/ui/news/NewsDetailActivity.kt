@@ -18,7 +18,6 @@ import cn.com.quadelia.gerone.ui.my.login.LoginActivity
 import cn.com.quadelia.gerone.util.createIntent
 import cn.com.quadelia.gerone.widget.HItemDecoration
 
-import loadmore.LoadMoreHelper
 
 class NewsDetailActivity : BaseActivity<NewsDetailActivityBinding, NewsDetailVM>(R.layout.news_detail_activity) {
     private val commentAdapter = LoadMoreAdapter<Comment>(R.layout.item_comment)
@@ -81,7 +80,7 @@ class NewsDetailActivity : BaseActivity<NewsDetailActivityBinding, NewsDetailVM>
                 commentAdapter.loadMoreModule.loadMoreComplete()
             }
             // This runs for first pages too, so a single-page result never asks for more.
-            if (data.lastPage) LoadMoreHelper.loadMoreEnd(commentAdapter.loadMoreModule)
+            if (data.lastPage) commentAdapter.loadMoreModule.loadMoreEnd()
         }
         viewModel.failLD.observe(this) { fail ->
             Toast.makeText(this, fail.msg, Toast.LENGTH_SHORT).show()

@@ -23,9 +23,9 @@ class NewsDetailVM : CourseVM(0) {
                 greService.getNews(Preference.sessionId, courseId)
             }
             // An OK response with no data counts as a failure.
-            if (response.isOk() && response.data != null) {
+            if (response.isOk && response.data != null) {
                 // Only code 1000 marks the session as logged in. Other OK codes leave login false.
-                login = response.code == 1000
+                isLogin = response.code == 1000
                 newsLD.value = response.data!!
             } else {
                 failLD.value = response.toFail()

@@ -10,7 +10,6 @@ import cn.com.quadelia.gerone.base.BaseFragment
 import cn.com.quadelia.gerone.base.LoadMoreAdapter
 import cn.com.quadelia.gerone.databinding.NewsListFragmentBinding
 import cn.com.quadelia.gerone.util.createIntent
-import j0.b_2
 
 class NewsListFragment(private val categoryId: Int?) : BaseFragment<NewsListFragmentBinding, NewsListVM>(R.layout.news_list_fragment) {
 
@@ -27,7 +26,7 @@ class NewsListFragment(private val categoryId: Int?) : BaseFragment<NewsListFrag
         val newsAdapter = LoadMoreAdapter<Course>(R.layout.item_news)
         val emptyView = layoutInflater.inflate(R.layout.empty_view, null)
         newsAdapter.setEmptyView(emptyView)
-        newsAdapter.loadMoreModule.h {
+        newsAdapter.loadMoreModule.setOnLoadMoreListener {
             viewModel.loadData(false)
         }
 
@@ -41,10 +40,10 @@ class NewsListFragment(private val categoryId: Int?) : BaseFragment<NewsListFrag
                 newsAdapter.setList(list.list)
             } else {
                 newsAdapter.addData(list.list)
-                newsAdapter.loadMoreModule.e()
+                newsAdapter.loadMoreModule.loadMoreComplete()
             }
             if (list.lastPage) {
-                b_2.f(newsAdapter.loadMoreModule)
+                newsAdapter.loadMoreModule.loadMoreEnd()
             }
         }
         viewModel.failLD.observe(viewLifecycleOwner) { fail ->

@@ -12,7 +12,7 @@ import cn.com.quadelia.gerone.ui.MainActivity
 import cn.com.quadelia.gerone.ui.exam.ExamNotesDialog
 import cn.com.quadelia.gerone.ui.my.login.LoginActivity
 import cn.com.quadelia.gerone.util.createIntent
-import f0.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
 
 /**
  * 考试列表
@@ -28,7 +28,7 @@ class ExamListFragment :
         }
         binding.rvExam.adapter = adapter
         //加载更多
-        adapter.loadMoreModule.h { viewModel.loadData(false) }
+        adapter.loadMoreModule.setOnLoadMoreListener { viewModel.loadData(false) }
         //数据观察
         observeData(adapter)
         binding.swipeRefreshLayout.setOnRefreshListener { viewModel.loadData() }
@@ -72,11 +72,11 @@ class ExamListFragment :
                 adapter.setList(it.list)
             else {
                 adapter.addData(it.list)
-                adapter.loadMoreModule.e()
+                adapter.loadMoreModule.loadMoreComplete()
             }
             if (it.lastPage)
                 //加载完毕
-                j0.b_2.f(adapter.loadMoreModule)
+                adapter.loadMoreModule.loadMoreEnd()
         }
         viewModel.failLD.observe(this) {
             if (it.isNotLogin) {//未登录

@@ -10,7 +10,7 @@ import cn.com.quadelia.gerone.api.entity.ExamNotes
 import cn.com.quadelia.gerone.api.entity.MoreList
 import cn.com.quadelia.gerone.base.BaseViewModel
 import cn.com.quadelia.gerone.util.Preference
-import listitem.ListObserver
+import com.chad.library.adapter.base.entity.MultiItemEntity as ListObserver
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ class ExamListVM : BaseViewModel() {
                 // 24 * 60 * 60 = 86400, so countDown is in seconds.
                 if (exam.countDown < 24 * 60 * 60) {
                     isCountDown = true
-                    exam.countDownText?.set("${"倒计时"} ${exam.countDown24H}")
+                    exam.countDownText?.set("${"倒计时"} ${exam.getCountDown24H()}")
                 } else {
                     exam.countDownText?.set("${"离开考时间大于24小时"}")
                 }
@@ -48,7 +48,7 @@ class ExamListVM : BaseViewModel() {
                         if (caseHistory.countDown > 0) {
                             if (caseHistory.countDown < 24 * 60 * 60) {
                                 caseHistory.countDown -= 1
-                                caseHistory.countDownText?.set("${"倒计时"} ${caseHistory.countDown24H}")
+                                caseHistory.countDownText?.set("${"倒计时"} ${caseHistory.getCountDown24H()}")
                             }
                         } else {
                             caseHistory.canEnter?.set(true)

@@ -153,7 +153,7 @@ class ExamQuestionActivity : BaseActivity<ExamQuestionActivityBinding, ExamQuest
         var total = 0
         bigQtList.forEach {
             // Questions count as done when isNotSelected is false, e.g. "3/5".
-            doTotal += it.qtList.filter { sQt -> !sQt.isNotSelected }.size
+            doTotal += it.qtList.filter { sQt -> !sQt.isNotSelected() }.size
             total += it.qtList.size
         }
         binding.tvDoTotal.text = "${doTotal}/${total}"
@@ -172,7 +172,7 @@ class ExamQuestionActivity : BaseActivity<ExamQuestionActivityBinding, ExamQuest
     }
 
     fun showSubmitExamDialog(bigQtList: List<BigQt>) {
-        val msg = if (bigQtList.any { it.qtList.any { qt -> qt.isNotSelected } }) {
+        val msg = if (bigQtList.any { it.qtList.any { qt -> qt.isNotSelected() } }) {
             "还有试题未做，是否交卷？"
         } else {
             "确定是否交卷？"

@@ -4,13 +4,13 @@ import androidx.databinding.ViewDataBinding
 import cn.com.quadelia.gerone.R
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import entity.ExamItem
-import module.ExamItemModule
+import com.chad.library.adapter.base.entity.MultiItemEntity as ExamItem
+import com.chad.library.adapter.base.module.LoadMoreModule as ExamItemModule
 
 class ExamRVAdapter : BaseMultiItemQuickAdapter<ExamItem, BaseDataBindingHolder<ViewDataBinding>>(null), ExamItemModule {
     init {
 
-        loadMoreModule.g = false
+        loadMoreModule.isEnableLoadMore = false
         // View type 0 uses item_exam and type 1 uses item_exam_over, so ExamItem types must be one
         // of these.
         addItemType(0, R.layout.item_exam)

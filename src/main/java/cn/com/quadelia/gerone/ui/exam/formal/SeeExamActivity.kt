@@ -71,7 +71,7 @@ class SeeExamActivity :
                 val rightList = mutableListOf<Question>()
                 val wrongList = mutableListOf<Question>()
                 it.qtList.forEach { qt ->
-                    if (qt.isDoRight) {
+                    if (qt.isDoRight()) {
                         rightList.add(qt)
                     } else {
                         wrongList.add(qt)

@@ -54,7 +54,7 @@ class MockExamListFragment : BaseFragment<ExamListFragmentBinding, MockExamListV
                     }
                 }
             }
-            loadMoreModule.h { viewModel.loadData(false) }
+            loadMoreModule.setOnLoadMoreListener { viewModel.loadData(false) }
         }
         binding.rvExam.adapter = adapter
         observeData(adapter)
@@ -69,10 +69,10 @@ class MockExamListFragment : BaseFragment<ExamListFragmentBinding, MockExamListV
                 adapter.setList(list.list)
             } else {
                 adapter.addData(list.list)
-                adapter.loadMoreModule.e()
+                adapter.loadMoreModule.loadMoreComplete()
             }
             if (list.lastPage) {
-                j0.b_2.f(adapter.loadMoreModule)
+                adapter.loadMoreModule.loadMoreEnd()
             }
         }
         viewModel.enterExamLD.observe(this) {
@@ -90,7 +90,7 @@ class MockExamListFragment : BaseFragment<ExamListFragmentBinding, MockExamListV
         viewModel.failLD.observe(this) {
             // The list is cleared before going to login so rows from the old session are not left
             // on screen.
-            if (it.isNotLogin()) {
+            if (it.isNotLogin) {
                 adapter.setList(null)
                 LoginActivity.startForResult(this)
             } else if (it.msg != "Job was cancelled") {

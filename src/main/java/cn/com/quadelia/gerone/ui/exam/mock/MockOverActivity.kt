@@ -14,7 +14,7 @@ class MockOverActivity : BaseActivity<MockOverActivityBinding, MockOverVM>(R.lay
         binding.head.setTitle(intent.getStringExtra("title"))
         val adapter = LoadMoreAdapter<ExamOver>(R.layout.item_mock_over).apply {
             setEmptyView(layoutInflater.inflate(R.layout.empty_view, null))
-            loadMoreModule.h { viewModel.loadData(false) }
+            loadMoreModule.setOnLoadMoreListener { viewModel.loadData(false) }
             addChildClickViewIds(R.id.btn_see_exam)
             setOnItemChildClickListener { _, _, position ->
                 val item = data[position]
@@ -27,10 +27,10 @@ class MockOverActivity : BaseActivity<MockOverActivityBinding, MockOverVM>(R.lay
                 adapter.setList(list.list)
             } else {
                 adapter.addData(list.list)
-                adapter.loadMoreModule.e()
+                adapter.loadMoreModule.loadMoreComplete()
             }
             if (list.lastPage) {
-                j0.b_2.f(adapter.loadMoreModule)
+                adapter.loadMoreModule.loadMoreEnd()
             }
         }
         // Runs after roomId is set and the observer is attached.

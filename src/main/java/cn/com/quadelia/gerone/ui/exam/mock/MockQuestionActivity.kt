@@ -72,7 +72,7 @@ class MockQuestionActivity : BaseActivity<ExamQuestionActivityBinding, MockQuest
         loadingDialog.show(supportFragmentManager)
         viewModel.submitExam().observe(this) { response ->
             loadingDialog.dismiss()
-            if (response.isOk() && response.data != null) {
+            if (response.isOk && response.data != null) {
                 // The countdown is stopped only when submission succeeds.
                 countDownJob?.cancel()
                 SeeScoreDialog((response.data as SubmitExam).score, true).show(supportFragmentManager)

@@ -40,8 +40,8 @@ class SeeMockActivity: BaseActivity<SeeExamActivityBinding,SeeMockVM>(
             // is shown.
             curList=bigQtList
             binding.rvBigQt.adapter=QtNumAdapter(
-                bigQtList, showNumStatus = true, showTextStatus = true,
-                onItemClick = {str->
+                bigQtList, seeExam = true, seeAnswer = true,
+                qtNumClick = {str->
                     val numStr=str.split(",")
                     val dialog: BaseDialog<DialogSeeQtBinding> =SeeQtDialog(curList, numStr[0].toInt(), numStr[1].toInt())
                     dialog.show(supportFragmentManager)
@@ -54,7 +54,7 @@ class SeeMockActivity: BaseActivity<SeeExamActivityBinding,SeeMockVM>(
                 val right=mutableListOf<Question>()
                 val wrong=mutableListOf<Question>()
                 bqt.qtList.forEach { qt->
-                    if (qt.isDoRight){
+                    if (qt.isDoRight()){
                         right+=qt
                     }else{
                         wrong+=qt
@@ -64,17 +64,17 @@ class SeeMockActivity: BaseActivity<SeeExamActivityBinding,SeeMockVM>(
                 if (right.isNotEmpty()){
                     // A copy keeps the group's fields but only its correct questions. Groups with
                     // none are left out, so the filtered tabs show no empty groups.
-                    rightList +=bqt.copy(qtList = right)
+                    rightList +=bqt.copy(list = right)
                 }
                 if (wrong.isNotEmpty()){
-                    wrongList +=bqt.copy(qtList = wrong)
+                    wrongList +=bqt.copy(list = wrong)
                 }
             }
             binding.head.setTitle(examPaper.roomName)
             // A negative score is shown as "无" instead of a number.
             if (examPaper.score>=0){
                 val score=examPaper.score.toFormatText()
-                val s=SpannableString("$score分")
+                val s=SpannableString("${score}分")
                 // Enlarges only the score digits. The trailing "分" keeps normal size.
                 s.setSpan(RelativeSizeSpan(2.3f),0,score.length,Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                 binding.tvScore.text=s

@@ -107,7 +107,7 @@ class SearchActivity : BaseActivity<SearchActivityBinding, SearchVM>(R.layout.se
                 createIntent(
                     this,
                     VideoDetailActivity::class.java,
-                    arrayOf<Pair<String, Any?>>("kid" to videoAdapter.getItem(position).id)
+                    *arrayOf<Pair<String, Any?>>("kid" to videoAdapter.getItem(position).id)
                 )
             )
         }
@@ -116,7 +116,7 @@ class SearchActivity : BaseActivity<SearchActivityBinding, SearchVM>(R.layout.se
                 createIntent(
                     this,
                     SeriesDetailActivity::class.java,
-                    arrayOf<Pair<String, Any?>>("kid" to seriesAdapter.getItem(position).id)
+                    *arrayOf<Pair<String, Any?>>("kid" to seriesAdapter.getItem(position).id)
                 )
             )
         }
@@ -125,7 +125,7 @@ class SearchActivity : BaseActivity<SearchActivityBinding, SearchVM>(R.layout.se
                 createIntent(
                     this,
                     NewsDetailActivity::class.java,
-                    arrayOf<Pair<String, Any?>>("kid" to newsAdapter.getItem(position).id)
+                    *arrayOf<Pair<String, Any?>>("kid" to newsAdapter.getItem(position).id)
                 )
             )
         }

@@ -18,7 +18,7 @@ class SeriesDetailVM : CourseVM(3) {
             if (it.isOk) {
                 // login is set only on an ok response: true when its code is 1000, otherwise
                 // false.
-                login = it.code == 1000
+                isLogin = it.code == 1000
                 seriesLD.value = it.data!!
             } else {
                 // On failure, seriesLD and login keep their previous values.

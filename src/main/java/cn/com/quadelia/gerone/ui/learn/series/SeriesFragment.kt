@@ -20,7 +20,7 @@ class SeriesFragment : BaseFragment<SeriesFragmentBinding, SeriesVM>(R.layout.se
             loadMoreModule.setOnLoadMoreListener { viewModel.loadData(false) }
             setOnItemClickListener { _, _, position ->
                 val kid = getItem(position).id
-                startActivity(createIntent(activity!!, SeriesDetailActivity::class.java, arrayOf("kid" to kid)))
+                startActivity(createIntent(activity!!, SeriesDetailActivity::class.java, *arrayOf("kid" to kid)))
             }
         }
         binding.rvSeries.adapter = adapter
@@ -70,7 +70,7 @@ class SeriesFragment : BaseFragment<SeriesFragmentBinding, SeriesVM>(R.layout.se
         LiveDataBus.get().with("SeriesCategory", Int::class.java).observe(this) {
             // Selects only the category whose id was posted on the bus; classifyIds takes that id
             // as a string.
-            viewModel.categoryList.forEach { category -> category.select = category.id == it }
+            viewModel.categoryList.forEach { category -> category.isSelect = category.id == it }
             viewModel.classifyIds = it.toString()
             viewModel.loadData()
         }

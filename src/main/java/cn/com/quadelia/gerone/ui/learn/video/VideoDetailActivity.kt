@@ -54,7 +54,7 @@ class VideoDetailActivity : BaseActivity<VideoDetailActivityBinding, VideoDetail
                         binding.tvHint.text = "非VIP会员只能观看前60秒"
                         canPlay = false
                     }
-                } else if (!viewModel.isLogin()) {
+                } else if (!viewModel.isLogin) {
                     binding.tvHint.text = "非会员只能观看前60秒"
                     canPlay = false
                 }
@@ -151,7 +151,7 @@ class VideoDetailActivity : BaseActivity<VideoDetailActivityBinding, VideoDetail
         viewModel.courseId = intent.getIntExtra("kid", 0)
         val headBinding = RvHeadVideoBinding.inflate(layoutInflater)
         val recommendAdapter = BaseAdapter<Course>(R.layout.item_video) {
-            startActivity(createIntent(this, VideoDetailActivity::class.java, arrayOf("kid" to it.id)))
+            startActivity(createIntent(this, VideoDetailActivity::class.java, *arrayOf("kid" to it.id)))
             // Finishing keeps a single detail page on the back stack while hopping between
             // recommendations.
             finish()
@@ -243,7 +243,7 @@ class VideoDetailActivity : BaseActivity<VideoDetailActivityBinding, VideoDetail
     }
 
     private fun uploadStudyLog(isComplete: Boolean = false) {
-        if (viewModel.isLogin()) {
+        if (viewModel.isLogin) {
             // Milliseconds to whole seconds, truncating: 125400 becomes 125.
             viewModel.currentPosition = (binding.vodPlayView.currentPosition / 1000).toInt()
             viewModel.uploadVideoLog()

@@ -32,9 +32,9 @@ class VideoDetailVM : CourseVM(1) {
 
     fun initVideo() = viewModelScope.launch {
         val response = safeCall { greService.getVideo(Preference.sessionId, courseId) }
-        if (response.isOk() && response.data != null) {
+        if (response.isOk && response.data != null) {
             // Only response code 1000 counts as logged in.
-            setLogin(response.code == 1000)
+            isLogin = response.code == 1000
             videoLD.value = response.data
             // Playback resumes from the server's lastDuration, and this position is what
             // uploadVideoLog sends back.

@@ -34,7 +34,7 @@ class VideoFragment : BaseFragment<VideoFragmentBinding, VideoViewModel>(R.layou
         // A category chosen elsewhere arrives here; only the matching entry stays selected and its
         // id becomes the single filter.
         LiveDataBus.get().with("VideoCategory", Int::class.java).observe(this) {
-            viewModel.categoryList.forEach { category -> category.select = category.id == it }
+            viewModel.categoryList.forEach { category -> category.isSelect = category.id == it }
             viewModel.classifyIds = it.toString()
             viewModel.loadData(true)
         }
@@ -56,7 +56,7 @@ class VideoFragment : BaseFragment<VideoFragmentBinding, VideoViewModel>(R.layou
         videoAdapter.loadMoreModule.setOnLoadMoreListener { viewModel.loadData(false) }
         videoAdapter.setOnItemClickListener { _, _, position ->
             val course = videoAdapter.getItem(position)
-            startActivity(createIntent(activity!!, VideoDetailActivity::class.java, arrayOf("kid" to course.id)))
+            startActivity(createIntent(activity!!, VideoDetailActivity::class.java, *arrayOf("kid" to course.id)))
         }
         binding.rvVideo.adapter = videoAdapter
         viewModel.videoData.observe(this) {

@@ -47,8 +47,8 @@ class CertificateActivity :
                     certActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
             ) {
-                EasyPermissions.d(
-                    certActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE
+                EasyPermissions.requestPermissions(
+                    certActivity, "保存证书需要的权限", 125, Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
                 // The download does not resume after the permission is granted; the user has to
                 // tap again.

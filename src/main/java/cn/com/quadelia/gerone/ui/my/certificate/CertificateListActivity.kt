@@ -59,11 +59,11 @@ class CertificateListActivity : BaseActivity<CertificateListActivityBinding, Cer
                 // submit().get() blocks until the image is loaded; a failure or null result throws
                 // and ends in the failure toast.
                 val bitmap = Glide.with(certActivity).asBitmap()
-                    .load(addBaseUrl(data.fileUrl))
+                    .load(data.fileUrl.addBaseUrl())
                     .submit()
                     .get()!!
                 // Named after the certificate number, so each certificate gets its own file name.
-                saveToDicm(bitmap, certActivity, "${data.certNo}.jpg")
+                bitmap.saveToDicm(certActivity, "${data.certNo}.jpg")
                 // Toasts must be shown on the main thread.
                 withContext(Dispatchers.Main) {
                     Toast.makeText(this@CertificateListActivity, "证书已成功保存至相册", Toast.LENGTH_SHORT).show()
@@ -76,8 +76,8 @@ class CertificateListActivity : BaseActivity<CertificateListActivityBinding, Cer
             }
         } else {
             // Do not have permissions, request them now
-            EasyPermissions.d(
-                certActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE
+            EasyPermissions.requestPermissions(
+                certActivity, "保存证书需要的权限", 125, Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
         }
     }

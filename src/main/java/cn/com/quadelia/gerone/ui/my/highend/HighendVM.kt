@@ -22,7 +22,7 @@ class HighendVM : BaseViewModel() {
 
             // A failed response posts nothing, so the list keeps its current rows. On success,
             // null data would throw.
-            if (response.isOk()) {
+            if (response.isOk) {
                 highends.value = response.data!!
             }
         }

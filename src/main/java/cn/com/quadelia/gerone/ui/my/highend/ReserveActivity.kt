@@ -57,7 +57,7 @@ class ReserveActivity : BaseActivity<ReserveActivityBinding, ReserveVM>(R.layout
         private fun onReserveResult(activity: ReserveActivity, response: ApiResponse<*>) {
             // On success a dialog is shown, and on failure the server message is shown as a toast.
             // The screen stays open in both cases.
-            if (response.isOk()) {
+            if (response.isOk) {
                 val dialog: BaseDialog<DialogApplySuccessBinding> = SuccessDialog("预约成功")
                 dialog.show(activity.supportFragmentManager)
             } else {

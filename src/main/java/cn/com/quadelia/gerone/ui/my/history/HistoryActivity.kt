@@ -11,7 +11,7 @@ import cn.com.quadelia.gerone.util.startActivity
 import com.google.android.material.tabs.TabLayout
 import kotlin.Pair
 
-class HistoryActivity : BaseActivity<HistoryActivityBinding, HistoryVM>(layoutId = R.layout.history_activity) {
+class HistoryActivity : BaseActivity<HistoryActivityBinding, HistoryVM>(R.layout.history_activity) {
 
     private fun initListener() {
         binding.head.ivBack.setOnClickListener { finish() }

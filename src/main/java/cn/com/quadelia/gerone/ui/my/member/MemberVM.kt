@@ -16,9 +16,9 @@ class MemberVM : BaseViewModel() {
 
     fun getUserBaseInfo() = viewModelScope.launch {
         val resp = safeCall { greService.getUserBaseInfo(Preference.sessionId) }
-        isLoginLD.value = resp.isOk()
+        isLoginLD.value = resp.isOk
         // On failure userLD keeps its previous value.
-        if (resp.isOk()) {
+        if (resp.isOk) {
             userLD.value = resp.data!!
         }
     }

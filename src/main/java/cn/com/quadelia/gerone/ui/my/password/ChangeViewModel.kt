@@ -18,7 +18,7 @@ class ChangeViewModel : BaseViewModel() {
      */
     fun changePassword(): LiveData<ApiResponse<String>> = liveData {
         emit(safeCall {
-            greService.changePassword(Preference.getSessionId(), password, newPassword)
+            greService.changePassword(Preference.sessionId, password, newPassword)
         })
     }
 }

@@ -30,6 +30,7 @@ class MyPlanActivity : BaseActivity<MyPlanActivityBinding, MyPlanVM>(R.layout.my
 
         val adapter = BaseAdapter<Plan>(R.layout.item_my_plan) { onItemClick(it) }
         adapter.addChildClickViewIds(R.id.tv_enter_study)
+        adapter.setOnItemChildClickListener { _, _, position -> onItemClick(adapter.data[position]) }
         binding.rvPlan.adapter = adapter
 
         viewModel.planListLd.observe(this) { list ->

@@ -43,7 +43,7 @@ class MyPlanVM : BaseViewModel() {
         try {
             val body =
                 greService.getArchives(Preference.sessionId, plandId)
-            writeResponseBodyToDisk(pdfFile, body)
+            writeResponseBodyToDisk(pdfFile, body).join()
             emit(200)
         } catch (e: Exception) {
             e.printStackTrace()

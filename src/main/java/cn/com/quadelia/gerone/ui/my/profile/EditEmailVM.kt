@@ -21,7 +21,7 @@ class EditEmailVM : BaseViewModel() {
             emit(
                 safeCall {
                     greService.updateUserInfo(
-                        Preference.getSessionId(), mapOf(
+                        Preference.sessionId, mapOf(
                             "userName" to email,
                             "captcha" to captcha
                         )

@@ -69,7 +69,7 @@ class EditMyActivity : BaseActivity<EditMyActivityBinding, EditMyVM>(R.layout.ed
             Toast.makeText(this, response.msg, Toast.LENGTH_SHORT).show()
             // The message is shown either way. On failure the screen stays open so the edit can be
             // retried.
-            if (response.isOk()) {
+            if (response.isOk) {
                 finish()
             }
         }

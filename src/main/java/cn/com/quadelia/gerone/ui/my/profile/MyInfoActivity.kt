@@ -69,7 +69,7 @@ class MyInfoActivity : BaseActivity<MyInfoActivityBinding, MyInfoVM>(R.layout.my
             // the upload succeeded or not, and only a successful upload reloads the user.
             data.observe(this) {
                 Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
-                if (it.isOk()) {
+                if (it.isOk) {
                     viewModel.initUser()
                 }
                 // 删除图片文件
@@ -208,16 +208,16 @@ class MyInfoActivity : BaseActivity<MyInfoActivityBinding, MyInfoVM>(R.layout.my
          * A successful sex change reloads the extension data, while a successful organisation
          * change reloads the user.
          */
-        private fun onSexUpdated(activity: MyInfoActivity, it: ApiResponse) {
+        private fun onSexUpdated(activity: MyInfoActivity, it: ApiResponse<String>) {
             Toast.makeText(activity, it.msg, Toast.LENGTH_SHORT).show()
-            if (it.isOk()) {
+            if (it.isOk) {
                 activity.viewModel.initUserExtension()
             }
         }
 
-        private fun onOrgUpdated(activity: MyInfoActivity, it: ApiResponse) {
+        private fun onOrgUpdated(activity: MyInfoActivity, it: ApiResponse<String>) {
             Toast.makeText(activity, it.msg, Toast.LENGTH_SHORT).show()
-            if (it.isOk()) {
+            if (it.isOk) {
                 activity.viewModel.initUser()
             }
         }

@@ -34,7 +34,7 @@ class MyInfoVM : BaseViewModel() {
     fun initUser() = viewModelScope.launch {
         val user = safeCall { greService.getUserBaseInfo(Preference.sessionId) }
         isLogin = user.code == 1000
-        if (user.isOk()) {
+        if (user.isOk) {
             userLD.value = user.data!!
         }
     }

@@ -48,22 +48,22 @@ class VerifyActivity : BaseActivity<VerifyActivityBinding, VerifyVM>(R.layout.ve
             }
         })
 
-        // Any id other than 1, 2 or 3, including -1 when the group is cleared, stores "票据".
+        // The first button (rb1), and -1 when the group is cleared, stores "票据".
         binding.rgVerifyThing.setOnCheckedChangeListener { _, checkedId ->
             viewModel.verify.entrustIdentify = when (checkedId) {
-                1 -> "货币"
-                2 -> "证照"
-                3 -> "其他"
+                R.id.rb2 -> "货币"
+                R.id.rb3 -> "证照"
+                R.id.rb4 -> "其他"
                 else -> "票据"
             }
         }
-        // Only id 1 stores "真伪鉴定"; every other id stores "司法鉴定".
+        // Only the second button (rb12) stores "真伪鉴定"; the first stores "司法鉴定".
         binding.rgVerifyUse.setOnCheckedChangeListener { _, checkedId ->
-            viewModel.verify.identifyUse = if (checkedId == 1) "真伪鉴定" else "司法鉴定"
+            viewModel.verify.identifyUse = if (checkedId == R.id.rb12) "真伪鉴定" else "司法鉴定"
         }
-        // The stored flag is inverted against the id: id 1 gives 0, any other id gives 1.
+        // The stored flag is inverted: the second button (rb22) gives 0, the first gives 1.
         binding.rgVerifyRe.setOnCheckedChangeListener { _, checkedId ->
-            viewModel.verify.whether = if (checkedId == 1) 0 else 1
+            viewModel.verify.whether = if (checkedId == R.id.rb22) 0 else 1
         }
 
         // Sends whatever the radio groups last wrote into viewModel.verify; an untouched group
@@ -87,7 +87,7 @@ class VerifyActivity : BaseActivity<VerifyActivityBinding, VerifyVM>(R.layout.ve
     override fun init() {
         binding.head.setTitle("审验鉴定")
         viewModel.verifyLD.observe(this) {
-            if (it.isOk()) {
+            if (it.isOk) {
                 SuccessDialog("申请成功").show(supportFragmentManager)
             } else {
                 Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()

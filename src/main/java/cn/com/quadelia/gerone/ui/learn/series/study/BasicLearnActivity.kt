@@ -32,7 +32,7 @@ class BasicLearnActivity : BaseActivity<BasicLearnActivityBinding,BasicLearnVM>(
         }
 
 
-        val adapter = BaseAdapter<Lesson, BasicLearnActivityBinding>(R.layout.item_study_lesson,::goToLearn,)
+        val adapter = BaseAdapter<Lesson>(R.layout.item_study_lesson,::goToLearn,)
 
         initRecyclerView(adapter)
         initListener()
@@ -40,7 +40,7 @@ class BasicLearnActivity : BaseActivity<BasicLearnActivityBinding,BasicLearnVM>(
         startCountDown()
     }
 
-    private fun initRecyclerView(adapter: BaseAdapter<Lesson, BasicLearnActivityBinding>) = binding.rvBasic.apply {
+    private fun initRecyclerView(adapter: BaseAdapter<Lesson>) = binding.rvBasic.apply {
         addItemDecoration(HItemDecoration())
         layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
         this.adapter = adapter

@@ -68,7 +68,7 @@ class PracticeActivity : BaseActivity<PracticeActivityBinding, PracticeVM>(R.lay
     private fun continuePractice(practice: Practice) {
         // Blocks repeat taps until a result arrives; it is re-enabled whatever the outcome.
         binding.tvContinue.isClickable = false
-        viewModel.practiceQtNum.observe(this, Observer {
+        viewModel.getPracticeQtNum().observe(this, Observer {
             if (it.isOk) {
                 // A null or zero count means there is nothing to practise.
                 if (it.data != null && it.data > 0) {

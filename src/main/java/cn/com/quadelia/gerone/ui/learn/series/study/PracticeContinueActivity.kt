@@ -43,7 +43,7 @@ class PracticeContinueActivity :
         if (!loadingDialog.isVisible) {
             loadingDialog.show(supportFragmentManager)
         }
-        viewModel.nextQuestionLD.observe(this, Observer {
+        viewModel.getNextQuestionLD().observe(this, Observer {
             if (it.isOk && it.data != null) {
                 // A negative surplus means the server has no further question, so the round ends.
                 if (it.data.surplus >= 0) {

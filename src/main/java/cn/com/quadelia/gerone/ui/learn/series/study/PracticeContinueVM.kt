@@ -37,7 +37,7 @@ class PracticeContinueVM : BaseViewModel() {
             if(it.surplus>=0){
                 // The question number is the answered count plus one, e.g. 3 correct and 2 wrong
                 // gives question 6.
-                Question.initQuestion(it.subject,it.subjectType,correctNum.get()+wrongNum.get()+1)
+                it.subject.initQuestion(it.subjectType,correctNum.get()+wrongNum.get()+1)
             }
         }
 

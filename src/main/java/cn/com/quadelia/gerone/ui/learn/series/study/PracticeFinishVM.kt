@@ -11,7 +11,7 @@ class PracticeFinishVM : BaseViewModel() {
      * The block reads exerciseLogId when run; assign it first or the request sends 0.
      */
     val practiceLD: LiveData<Practice> = apiLiveData {
-        getGreService().getPracticeFinish(
+        greService.getPracticeFinish(
             Preference.sessionId,
             exerciseLogId
         )

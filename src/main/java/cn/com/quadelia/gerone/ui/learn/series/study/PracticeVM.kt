@@ -22,7 +22,7 @@ class PracticeVM : BaseViewModel() {
     fun getPractice(): Job = viewModelScope.launch {
         // When the call returns no data, neither exerciseLibId nor practiceLD changes.
         safeCall {
-            getGreService().getPractice(
+            greService.getPractice(
                 Preference.sessionId, planId, exerciseType
             )
         }.data?.let {
@@ -36,6 +36,6 @@ class PracticeVM : BaseViewModel() {
      * Uses exerciseLibId from getPractice; until that returns data it is 0.
      */
     fun getPracticeQtNum(): LiveData<ApiResponse<Int>> = liveData {
-        emit(safeCall { getGreService().getPracticeQtNum(Preference.sessionId, exerciseLibId) })
+        emit(safeCall { greService.getPracticeQtNum(Preference.sessionId, exerciseLibId) })
     }
 }

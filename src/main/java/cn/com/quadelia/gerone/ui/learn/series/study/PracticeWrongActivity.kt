@@ -77,7 +77,7 @@ class PracticeWrongActivity : BaseActivity<PracticeWrongActivityBinding, Practic
                     if (question.selectable){
                         btnNextType = BtnNextType.SUBMIT
                         binding.btnNext.text = "提交"
-                    }else if (viewModel.isLastQuestion()) {
+                    }else if (viewModel.isLastQuestion) {
                         btnNextType = BtnNextType.FINISH
                         binding.btnNext.text = "完成"
                     }else{
@@ -108,10 +108,10 @@ class PracticeWrongActivity : BaseActivity<PracticeWrongActivityBinding, Practic
             // Only a correct answer is sent to the server; a wrong one is counted locally and
             // shown with its footer.
             viewModel.delQuestion().observe(this) { response ->
-                if (response.isOk()) {
+                if (response.isOk) {
                     question.selectable = false
                     viewModel.correctNum.set(viewModel.correctNum.get() + 1)
-                    if (viewModel.isLastQuestion()) {
+                    if (viewModel.isLastQuestion) {
                         loadingDialog.dismiss()
                         binding.questionView.showFoot(question)
                         Toast.makeText(this, "已完成本轮所有错题", Toast.LENGTH_SHORT).show()
@@ -129,7 +129,7 @@ class PracticeWrongActivity : BaseActivity<PracticeWrongActivityBinding, Practic
         } else {
             viewModel.wrongNum.set(viewModel.wrongNum.get() + 1)
             binding.questionView.showFoot(question)
-            if (viewModel.isLastQuestion()) {
+            if (viewModel.isLastQuestion) {
                 Toast.makeText(this, "已完成本轮所有错题", Toast.LENGTH_SHORT).show()
                 binding.btnNext.text = "完成"
                 btnNextType = BtnNextType.FINISH

@@ -36,7 +36,7 @@ class PracticeWrongVM : BaseViewModel() {
         val response = safeCall {
             greService.getPracticeWrong(Preference.sessionId, planId, exerciseType, maxId)
         }
-        if (response.isOk()) {
+        if (response.isOk) {
             val dataList = response.data
             if (dataList.isNullOrEmpty()) {
                 // An empty or null batch leaves the old list untouched and only flags the end.
@@ -66,7 +66,7 @@ class PracticeWrongVM : BaseViewModel() {
         val response = safeCall {
             greService.getWrongQuestion(Preference.sessionId, id)
         }
-        if (response.isOk()) {
+        if (response.isOk) {
             response.data?.let {
                 val qt = it.subjectType
                 // The question number is the count already answered plus one. With 2 correct and 1

@@ -30,7 +30,7 @@ class QuizActivity: BaseActivity<QuizActivityBinding, QuizVM>(R.layout.quiz_acti
         dialog.show(supportFragmentManager)
         // quizLD only emits a non-empty list, so it[curIndex] always has an element here.
         viewModel.quizLD.observe(this) {
-            binding.questionView.question = it[curIndex]
+            binding.questionView.setQuestion(it[curIndex])
             dialog.dismiss()
         }
         binding.btnNext.setOnClickListener { onBtnNextClick(it) }
@@ -61,7 +61,7 @@ class QuizActivity: BaseActivity<QuizActivityBinding, QuizVM>(R.layout.quiz_acti
                     curIndex++
                     if (curIndex < it.size) {
                         binding.tvNum.text = "${curIndex + 1}/${it.size}"
-                        binding.questionView.question = it[curIndex]
+                        binding.questionView.setQuestion(it[curIndex])
                         btnAction = 0
                         binding.btnNext.text = "提交"
                     } else {
@@ -100,10 +100,10 @@ class QuizActivity: BaseActivity<QuizActivityBinding, QuizVM>(R.layout.quiz_acti
                         // Clearing every option makes each question count as unanswered again, so
                         // state 0 asks for a new answer.
                         it.optionList?.forEach { o ->
-                            o.isSelected().set(false)
+                            o.isSelected.set(false)
                         }
                     }
-                    binding.questionView.question = list[curIndex]
+                    binding.questionView.setQuestion(list[curIndex])
                     binding.tvNum.text = "${curIndex + 1}/${list.size}"
                     btnAction = 0
                     binding.btnNext.text = "提交"

@@ -13,7 +13,7 @@ import cn.com.quadelia.gerone.ui.exam.formal.ExamRVAdapter
 import cn.com.quadelia.gerone.ui.exam.formal.SeeExamActivity
 import cn.com.quadelia.gerone.ui.my.login.LoginActivity
 import cn.com.quadelia.gerone.util.createIntent
-import entity.ListObserver
+import com.chad.library.adapter.base.entity.MultiItemEntity as ListObserver
 
 class TestListActivity : BaseActivity<TestListActivityBinding, TestListVM>(R.layout.test_list_activity) {
 
@@ -101,12 +101,12 @@ class TestListActivity : BaseActivity<TestListActivityBinding, TestListVM>(R.lay
 
     // Item type 0 is an open exam (show its notes first), 1 is a finished one (open its review)
     private fun enterOrSeeExam(data: ListObserver) {
-        if (data.getItemType() == 0) {
+        if (data.itemType == 0) {
             // Casts rely on item type 0 always being an Exam and 1 an ExamOver. Any other type is
             // ignored.
             data as Exam
             viewModel.getExamNotes(data.batchId)
-        } else if (data.getItemType() == 1) {
+        } else if (data.itemType == 1) {
             data as ExamOver
             startActivity(
                 createIntent(

@@ -9,7 +9,7 @@ import cn.com.quadelia.gerone.api.entity.Exam
 import cn.com.quadelia.gerone.api.entity.ExamNotes
 import cn.com.quadelia.gerone.base.BaseViewModel
 import cn.com.quadelia.gerone.util.Preference
-import listitem.ListObserver
+import com.chad.library.adapter.base.entity.MultiItemEntity as ListObserver
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -39,7 +39,7 @@ class TestListVM : BaseViewModel() {
             item.countDownText = ObservableField<String>()
             if (item.countDown > 0) {
                 if (item.countDown < 3600 * 24) {
-                    item.countDownText?.set("倒计时 ${item.countDown24H()}")
+                    item.countDownText?.set("倒计时 ${item.getCountDown24H()}")
                     timerCountDown = true
                 } else {
                     item.countDownText?.set("离开考时间大于24小时")
@@ -56,7 +56,7 @@ class TestListVM : BaseViewModel() {
                         if (item.countDown > 0) {
                             if (item.countDown < 3600 * 24) {
                                 item.countDown -= 1
-                                item.countDownText?.set("倒计时 ${item.countDown24H()}")
+                                item.countDownText?.set("倒计时 ${item.getCountDown24H()}")
                             }
                         } else {
                             item.canEnter?.set(true)
@@ -89,7 +89,7 @@ class TestListVM : BaseViewModel() {
             val overResult = safeCall {
                 greService.getTestExamOverList(Preference.sessionId, roomId)
             }
-            if (overResult.isOk() && overResult.data != null) {
+            if (overResult.isOk && overResult.data != null) {
                 list.addAll(overResult.data)
                 examListLD.value = list
             } else {

@@ -29,13 +29,13 @@ class VideoLearnActivity :
 
     override fun init() {
 
-        viewModel.seriesId = intent.getIntExtra("seriesId", 0)
-        viewModel.planId = intent.getIntExtra("planId", 0)
-        viewModel.lessonId = intent.getIntExtra("lessonId", 0)
+        viewModel.setSeriesId(intent.getIntExtra("seriesId", 0))
+        viewModel.setPlanId(intent.getIntExtra("planId", 0))
+        viewModel.setLessonId(intent.getIntExtra("lessonId", 0))
         // contentType defaults to 1 while the ids default to 0 when the extra is missing.
-        viewModel.contentType = intent.getIntExtra("contentType", 1)
+        viewModel.setContentType(intent.getIntExtra("contentType", 1))
 
-        viewModel.playAuthLD.observe(this, ::onPlayAuthReceived)
+        viewModel.getPlayAuthLD().observe(this, ::onPlayAuthReceived)
 
         viewModel.getVideoLesson()
         initVideoList()
@@ -65,7 +65,7 @@ class VideoLearnActivity :
         super.onStop()
         binding.vodPlayView.onStop()
         // Skips the upload when no playing second has been counted.
-        if (viewModel.learnDuration > 0) {
+        if (viewModel.getLearnDuration() > 0) {
             uploadStudyLog(false)
         }
         logd("onStop: 播放器状态=${binding.vodPlayView.playerState}")
@@ -75,9 +75,9 @@ class VideoLearnActivity :
         startActivity(
             createIntent(
                 VideoLearnActivity::class.java,
-                "seriesId" to viewModel.seriesId,
-                "planId" to viewModel.planId,
-                "contentType" to viewModel.contentType,
+                "seriesId" to viewModel.getSeriesId(),
+                "planId" to viewModel.getPlanId(),
+                "contentType" to viewModel.getContentType(),
                 "lessonId" to lessonId,
             )
         )
@@ -90,9 +90,9 @@ class VideoLearnActivity :
         startActivity(
             createIntent(
                 QuizActivity::class.java,
-                "lessonId" to viewModel.lessonId,
-                "planId" to viewModel.planId,
-                "kurseContentId" to viewModel.videoLD.value?.kurseContentId,
+                "lessonId" to viewModel.getLessonId(),
+                "planId" to viewModel.getPlanId(),
+                "kurseContentId" to viewModel.getVideoLD().value?.kurseContentId,
                 "type" to 2
             )
         )
@@ -103,10 +103,10 @@ class VideoLearnActivity :
             when (newState) {
                 2 -> {
                     // 准备完成，跳转到上次的播放位置
-                    logd("seekTo:${viewModel.lastDuration}")
+                    logd("seekTo:${viewModel.getLastDuration()}")
                     // lastDuration is kept in whole seconds but seekTo takes milliseconds, so a
                     // saved 90 becomes 90000.
-                    binding.vodPlayView.seekTo(viewModel.lastDuration * 1000)
+                    binding.vodPlayView.seekTo(viewModel.getLastDuration() * 1000)
                 }
                 3 -> {
                     // 开始计时
@@ -146,8 +146,8 @@ class VideoLearnActivity :
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = videoAdapter
 
-            viewModel.videoListLD.observe(this@VideoLearnActivity) {
-                videoAdapter.list = it
+            viewModel.getVideoListLD().observe(this@VideoLearnActivity) {
+                videoAdapter.setList(it)
             }
         }
     }
@@ -201,7 +201,7 @@ class VideoLearnActivity :
         binding.vodPlayView.setAuthInfo(auth)
         // Seeking is allowed only once the lesson's study is complete; with no lesson loaded yet
         // it stays disabled.
-        binding.vodPlayView.setCanSeek(viewModel.videoLD.value != null && viewModel.videoLD.value!!.studyComplete)
+        binding.vodPlayView.setCanSeek(viewModel.getVideoLD().value != null && viewModel.getVideoLD().value!!.studyComplete)
     }
 
     private fun startTiming() = lifecycleScope.launch {
@@ -209,15 +209,15 @@ class VideoLearnActivity :
         // check after playback stops, and lifecycleScope cancels it when the activity is
         // destroyed.
         while (binding.vodPlayView.isPlaying) {
-            viewModel.learnDuration++
+            viewModel.setLearnDuration(viewModel.getLearnDuration() + 1)
             updateProgress()
             delay(1000)
         }
-        logd("学习时长：${viewModel.learnDuration}")
+        logd("学习时长：${viewModel.getLearnDuration()}")
     }
 
     private fun updateProgress() {
-        val video = viewModel.videoLD.value
+        val video = viewModel.getVideoLD().value
         if (video != null && !video.studyComplete) {
             // Converts milliseconds to whole seconds for the progress text and bar.
             val currentDuration = (binding.vodPlayView.currentPosition / 1000).toInt()
@@ -229,7 +229,7 @@ class VideoLearnActivity :
     private fun uploadStudyLog(isComplete: Boolean) = lifecycleScope.launch {
         // Saved before the upload so the next load can resume here; currentPosition is in
         // milliseconds, so 90500 becomes 90 with the remainder dropped.
-        viewModel.lastDuration = (binding.vodPlayView.currentPosition / 1000).toInt()
+        viewModel.setLastDuration((binding.vodPlayView.currentPosition / 1000).toInt())
         // join makes the duration upload finish before completion is requested, so completion is
         // judged on the latest learnDuration.
         viewModel.uploadStudyLog().join()
@@ -238,8 +238,8 @@ class VideoLearnActivity :
     }
 
 
-    private fun onStudyLogResponse(response: ApiResponse) {
-        if (response.isOk() && response.data != null) {
+    private fun onStudyLogResponse(response: ApiResponse<Boolean>) {
+        if (response.isOk && response.data != null) {
             // A true result means points were granted this time, which picks the dialog text
             // below.
             showDialog(response.data as Boolean)
@@ -255,7 +255,7 @@ class VideoLearnActivity :
     }
 
     private fun showDialog(isGetIntegral: Boolean) {
-        viewModel.videoLD.value?.let {
+        viewModel.getVideoLD().value?.let {
             // Lessons with a practice only offer the quiz while the test is incomplete; lessons
             // without one show the completion dialog only while study is still marked incomplete.
             if (it.isHavePractice) {

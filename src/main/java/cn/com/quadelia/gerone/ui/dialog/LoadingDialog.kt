@@ -1,0 +1,41 @@
+package cn.com.quadelia.gerone.ui.dialog
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+
+/**
+ * A spinner the user cannot cancel. show() and dismiss() act at once and do nothing when the
+ * dialog is already shown or already gone, so one instance can be shown and dismissed repeatedly.
+ */
+class LoadingDialog : DialogFragment() {
+
+    init {
+        isCancelable = false
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ProgressBar(inflater.context)
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+    }
+
+    fun show(manager: FragmentManager) {
+        if (!isAdded) showNow(manager, javaClass.simpleName)
+    }
+
+    override fun dismiss() {
+        if (!isAdded) return
+        val manager = parentFragmentManager
+        super.dismiss()
+        manager.executePendingTransactions()
+    }
+}

@@ -1,0 +1,76 @@
+package cn.com.quadelia.gerone
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import cn.com.quadelia.gerone.ui.my.login.LoginActivity
+import cn.com.quadelia.gerone.util.Preference
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/**
+ * Base of the tests that run the app's jobs against the stand-in server (stubs/stubserver), which
+ * the JVM reaches through stubs/hosts and the trust store that the pom sets.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class JobTest {
+
+    companion object {
+        const val USER = "13800000001"
+        const val PASSWORD = "Passw0rd1"
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = StubServer.start()
+    }
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun resetServer() {
+        StubServer.reset()
+        Preference.init(app)
+    }
+
+    /** Runs the main looper until [done] holds: the app's calls answer on other threads. */
+    fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out; last toast: " + ShadowToast.getTextOfLatestToast() }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Logs in through the login screen, as a user does. */
+    fun logIn(username: String = USER, password: String = PASSWORD) {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        type(login, R.id.et_username, username)
+        type(login, R.id.et_password, password)
+        click(login, R.id.btn_login)
+        waitUntil { Preference.sessionId != null }
+    }
+
+    fun type(activity: Activity, id: Int, text: String) =
+        activity.requireViewById<EditText>(id).setText(text)
+
+    fun click(activity: Activity, id: Int) {
+        activity.requireViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun text(activity: Activity, id: Int): String = activity.requireViewById<TextView>(id).text.toString()
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+}
