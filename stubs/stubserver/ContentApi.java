@@ -298,7 +298,9 @@ final class ContentApi {
         for (JsonObject s : r.st.all("series"))
             for (JsonObject l : Store.list(A(s, "lessons"))) if (S(l, "vodId").equals(vod)) duration = I(l, "duration");
         if (duration < 0) throw new Fail("视频不存在");
-        return obj("playAuth", "stub-play-auth-" + AccountApi.token(), "vid", vod, "videoMeta", obj("duration", duration));
+        String auth = obj("AuthInfo", AccountApi.token(), "VideoMeta", obj("VideoId", vod, "Duration", duration)).toString();
+        return obj("playAuth", java.util.Base64.getEncoder().encodeToString(auth.getBytes(StandardCharsets.UTF_8)), "vid", vod,
+                "videoMeta", obj("duration", duration));
     }
 
     private static int cmp(String a, String b) {

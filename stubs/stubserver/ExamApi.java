@@ -54,9 +54,11 @@ final class ExamApi {
             return new Ok("答案已保存", "答案已保存");
         }, M + "answer");
         on(r -> {
-            Store.Paper p = open(r);
-            saveMock(r.st, p, r.s("answer"));
-            hand(r.st, p, now());
+            Store.Paper p = toHand(r);
+            if (p.handAt == 0) {
+                saveMock(r.st, p, r.s("answer"));
+                hand(r.st, p, now());
+            }
             return obj("score", p.score, "seeScore", true);
         }, M + "hand");
         on(r -> {
@@ -125,6 +127,13 @@ final class ExamApi {
     private static Store.Paper open(Req r) {
         Store.Paper p = paper(r);
         if (p.handAt != 0) throw new Fail("已交卷，考试结束");
+        return p;
+    }
+
+    /** An open paper, or one handed in when its time ran out: a hand-in arriving late gets that paper's score. */
+    private static Store.Paper toHand(Req r) {
+        Store.Paper p = paper(r);
+        if (p.handAt != 0 && p.handAt != deadline(r.st, p)) throw new Fail("已交卷，考试结束");
         return p;
     }
 
@@ -330,9 +339,11 @@ final class ExamApi {
     }
 
     private static Object hand(Req r) {
-        Store.Paper p = open(r);
-        if (r.s("subjectId") != null && !r.s("subjectId").isBlank()) save(r.st, p, r.s("subjectId"), r.s("answer"));
-        hand(r.st, p, now());
+        Store.Paper p = toHand(r);
+        if (p.handAt == 0) {
+            if (r.s("subjectId") != null && !r.s("subjectId").isBlank()) save(r.st, p, r.s("subjectId"), r.s("answer"));
+            hand(r.st, p, now());
+        }
         boolean see = B(room(r.st, p), "seeScore");
         return obj("score", see ? p.score : 0, "seeScore", see);
     }

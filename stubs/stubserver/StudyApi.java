@@ -189,7 +189,8 @@ final class StudyApi {
         JsonObject l = lessonByContent(r.st, plan, r.i("kurseContentId"));
         Store.Progress p = r.st.progress(I(plan, "id"), I(l, "kurseContentId"));
         p.learned += Math.max(0, r.i("duration", 0));
-        p.last = r.i("lastDuration", p.last);
+        int last = r.i("lastDuration", p.last);
+        p.last = last < I(l, "duration") ? last : 0;
         return new Ok("已记录", "已记录");
     }
 

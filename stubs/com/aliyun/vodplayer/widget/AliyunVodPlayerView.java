@@ -1,7 +1,7 @@
 // Stand-in for the Aliyun player SDK's AliyunVodPlayerView (not served by any registry here; a player is a
 // renderer and is not rebuilt). It draws no video: it keeps a play position that advances with the clock
-// while playing, reports the player's state codes, and shows a seek bar that the user may drag only when
-// seeking is allowed.
+// while playing, ends at the length the play auth's VideoMeta gives, reports the player's state codes, and
+// shows a seek bar that the user may drag only when seeking is allowed.
 package com.aliyun.vodplayer.widget;
 
 import android.content.Context;
@@ -9,13 +9,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.AttributeSet;
+import android.util.Base64;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
 import com.aliyun.player.source.VidAuth;
 
+import org.json.JSONObject;
+
 public class AliyunVodPlayerView extends RelativeLayout {
-    public static final int IDLE = 0, PREPARED = 2, STARTED = 3, PAUSED = 4, STOPPED = 5;
+    public static final int IDLE = 0, PREPARED = 2, STARTED = 3, PAUSED = 4, STOPPED = 5, COMPLETION = 6;
 
     public interface OnPlayStateChangeListener {
         void onPlayStateChange(int state);
@@ -28,6 +31,11 @@ public class AliyunVodPlayerView extends RelativeLayout {
     private long position;
     private long startedAt;
     private boolean pausedByStop;
+    private long duration;
+    private final Runnable end = () -> {
+        position = duration;
+        setState(COMPLETION);
+    };
 
     public AliyunVodPlayerView(Context context) {
         this(context, null);
@@ -66,6 +74,12 @@ public class AliyunVodPlayerView extends RelativeLayout {
     /** Prepares the video and starts playing it from the beginning, as the real player does. */
     public void setAuthInfo(VidAuth auth) {
         position = 0;
+        try {
+            String json = new String(Base64.decode(auth.getPlayAuth(), Base64.DEFAULT), "UTF-8");
+            duration = (long) (new JSONObject(json).getJSONObject("VideoMeta").getDouble("Duration") * 1000);
+        } catch (Exception e) {
+            duration = 0;
+        }
         handler.post(() -> {
             setState(PREPARED);
             start();
@@ -79,6 +93,7 @@ public class AliyunVodPlayerView extends RelativeLayout {
     public void seekTo(int milliseconds) {
         position = milliseconds;
         startedAt = SystemClock.uptimeMillis();
+        scheduleEnd();
     }
 
     public long getCurrentPosition() {
@@ -123,8 +138,16 @@ public class AliyunVodPlayerView extends RelativeLayout {
         setState(STARTED);
     }
 
+    private void scheduleEnd() {
+        handler.removeCallbacks(end);
+        if (state == STARTED && duration > 0) {
+            handler.postDelayed(end, Math.max(0, duration - getCurrentPosition()));
+        }
+    }
+
     private void setState(int newState) {
         state = newState;
+        scheduleEnd();
         if (listener != null) {
             listener.onPlayStateChange(newState);
         }

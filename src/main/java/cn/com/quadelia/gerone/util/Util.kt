@@ -22,7 +22,7 @@ fun Bitmap.saveToDicm(ctx: Context, displayName: String) {
     val uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
     val values = ContentValues().apply {
         put(MediaStore.Images.ImageColumns.DISPLAY_NAME, displayName)
-        put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpg")
+        put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg")
         put(MediaStore.Images.ImageColumns.DATE_ADDED, System.currentTimeMillis())
         // Before Q the full file path goes in DATA; from Q on, RELATIVE_PATH places the image
         // under DCIM and MediaStore chooses the file path.

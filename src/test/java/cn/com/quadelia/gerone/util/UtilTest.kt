@@ -55,9 +55,9 @@ class UtilTest {
 
     @Test
     fun busHandsTheLastValueToEachListenerOfAKey() {
-        LiveDataBus.get().with("VideoCategory", Int::class.java).value = 7
-        assertEquals(7, LiveDataBus.get().with("VideoCategory", Int::class.java).value)
-        assertNull(LiveDataBus.get().with("SeriesCategory", Int::class.java).value)
+        LiveDataBus.get().with("UtilTestA", Int::class.java).value = 7
+        assertEquals(7, LiveDataBus.get().with("UtilTestA", Int::class.java).value)
+        assertNull(LiveDataBus.get().with("UtilTestB", Int::class.java).value)
     }
 
     @Test

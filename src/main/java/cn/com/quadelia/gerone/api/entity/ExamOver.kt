@@ -19,7 +19,8 @@ class ExamOver(
     val seePaper: Boolean,
     val score: Float
 ) : ListItem {
-    override val itemType = 1
+    // A getter, not a field: Gson builds this class without running its initialisers
+    override val itemType get() = 1
 
     // Not handed in yet when the server sends no hand-in time
     var handAt: String? = null

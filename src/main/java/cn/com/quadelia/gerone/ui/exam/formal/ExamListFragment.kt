@@ -86,7 +86,7 @@ class ExamListFragment :
             } else {
                 // Hiding the fragment cancels reqJob, and that cancellation comes back here with
                 // this message, so it is dropped instead of shown as a toast.
-                if (it.msg == "Job was cancelled") return@observe
+                if (it.msg == "StandaloneCoroutine was cancelled") return@observe
                 activity?.run { Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show() }
             }
 

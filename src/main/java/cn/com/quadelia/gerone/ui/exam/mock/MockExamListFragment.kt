@@ -93,7 +93,7 @@ class MockExamListFragment : BaseFragment<ExamListFragmentBinding, MockExamListV
             if (it.isNotLogin) {
                 adapter.setList(null)
                 LoginActivity.startForResult(this)
-            } else if (it.msg != "Job was cancelled") {
+            } else if (it.msg != "StandaloneCoroutine was cancelled") {
                 // Cancelled requests are not reported to the user
                 activity?.let { context -> Toast.makeText(context, it.msg, Toast.LENGTH_SHORT).show() }
             }

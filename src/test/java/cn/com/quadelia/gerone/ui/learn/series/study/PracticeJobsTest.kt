@@ -1,0 +1,65 @@
+package cn.com.quadelia.gerone.ui.learn.series.study
+
+import androidx.fragment.app.FragmentActivity
+import cn.com.quadelia.gerone.JobTest
+import cn.com.quadelia.gerone.R
+import cn.com.quadelia.gerone.ui.learn.series.next
+import cn.com.quadelia.gerone.ui.learn.series.pass
+import cn.com.quadelia.gerone.ui.learn.series.see
+import cn.com.quadelia.gerone.ui.learn.series.tapRow
+import cn.com.quadelia.gerone.ui.learn.series.texts
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+
+class PracticeJobsTest : JobTest() {
+
+    /** The practice screen of plan 1's theory, as the study home opens it. */
+    private fun practice(): PracticeActivity {
+        val home = studyHome()
+        tapRow(home.requireViewById(R.id.rv_theory), "刷题练习")
+        return next(home)
+    }
+
+    private fun reopen(a: PracticeActivity) = Robolectric.buildActivity(PracticeActivity::class.java, a.intent).setup().get()
+
+    /** Answers the questions on [a] in turn with [picks], moving on after each. */
+    private fun practise(a: FragmentActivity, vararg picks: String) = picks.forEachIndexed { i, pick ->
+        val shows = { n: Int -> texts(a.requireViewById(R.id.questionView)).any { "  $n、" in it } }
+        waitUntil { pass(20); shows(i + 1) }
+        answer(a, pick)
+        waitUntil { pass(20); text(a, R.id.btn_next) != "提交" || shows(i + 2) }
+        if (text(a, R.id.btn_next) != "提交") click(a, R.id.btn_next)
+    }
+
+    /** J34: a round through the library ends in a summary of what was answered; wrong answers join the wrong list. */
+    @Test
+    fun practiceInOrderEndsWithTheSummary() {
+        logIn()
+        val practice = practice()
+        see(practice, "当前循环刷题1次")
+        click(practice, R.id.tv_continue)
+        val round = next<PracticeContinueActivity>(practice)
+        practise(round, "1小时", "平卧位", "地面保持干燥", "正确", "语速快、句子长", "正确")
+        val summary = next<PracticeFinishActivity>(round)
+        see(summary, "本轮共刷题6道")
+        assertEquals("2" to "4", text(summary, R.id.tv_correct) to text(summary, R.id.textView2))
+        see(reopen(practice), "刷错题(4)")
+    }
+
+    /** J35: a right answer in wrong-question practice takes the question off the list; a wrong one keeps it. */
+    @Test
+    fun rightAnswerLeavesTheWrongList() {
+        logIn()
+        val practice = practice()
+        see(practice, "当前循环刷题1次")
+        click(practice, R.id.tv_continue)
+        practise(next<PracticeContinueActivity>(practice), "1小时", "平卧位")
+        val again = reopen(practice)
+        see(again, "刷错题(2)")
+        click(again, R.id.tv_wrong)
+        practise(next<PracticeWrongActivity>(again), "2小时", "平卧位")
+        waitUntil { lastToast() == "已完成本轮所有错题" }
+        see(reopen(practice), "刷错题(1)")
+    }
+}
