@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import cn.com.quadelia.gerone.ui.my.login.LoginActivity
 import cn.com.quadelia.gerone.util.Preference
 import org.junit.Before
@@ -40,6 +41,9 @@ abstract class JobTest {
     fun resetServer() {
         StubServer.reset()
         Preference.init(app)
+        // FileProvider keeps each authority's folders in a static cache; Robolectric gives each
+        // test new ones.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Runs the main looper until [done] holds: the app's calls answer on other threads. */

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.SeekBar
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import cn.com.quadelia.gerone.JobTest
 import cn.com.quadelia.gerone.R
@@ -22,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import kotlinx.coroutines.job
 
 /** The study home of the user's plan 1 (series 201), as the series screen opens it. */
 internal fun JobTest.studyHome(): StudyHomeActivity = Robolectric.buildActivity(
@@ -116,7 +118,10 @@ class StudyJobsTest : JobTest() {
         waitUntil { player.isPlaying }
         pass(20_000)
         assertTrue(player.isPlaying && !seek.isEnabled)
-        first.pause().stop().destroy()
+        first.pause().stop()
+        // the user leaves once the study log that stopping sends has been answered
+        waitUntil { pass(20); first.get().lifecycleScope.coroutineContext.job.children.none() }
+        first.destroy()
 
         val rv = Robolectric.buildActivity(VideoChapterActivity::class.java, chapters.intent).setup().get()
             .requireViewById<RecyclerView>(R.id.rv_video)
