@@ -17,6 +17,7 @@ import cn.com.quadelia.gerone.JobTest
 import cn.com.quadelia.gerone.R
 import cn.com.quadelia.gerone.ui.MainActivity
 import cn.com.quadelia.gerone.ui.exam.formal.ExamQuestionActivity
+import cn.com.quadelia.gerone.ui.exam.formal.ExamRVAdapter
 import cn.com.quadelia.gerone.ui.exam.formal.SeeExamActivity
 import cn.com.quadelia.gerone.ui.exam.mock.MockOverActivity
 import cn.com.quadelia.gerone.ui.exam.mock.MockQuestionActivity
@@ -109,7 +110,7 @@ class ExamJobsTest : JobTest() {
     fun formalListShowsPendingWithLiveCountdownAndFinishedPapers() {
         logIn()
         val (main, rv) = examList(0)
-        waitUntil { rows(rv).size == 5 }
+        waitUntil { rows(rv).size == 24 }
         val r = rows(rv).map { it to texts(it) }
         assertTrue(r[0].second, r[0].second.startsWith("护理基础知识考试（第一批次） 进行中"))
         assertTrue(r[1].second, r[1].second.startsWith("护理基础知识考试（第二批次） 未开始 倒计时 01:5"))
@@ -117,14 +118,14 @@ class ExamJobsTest : JobTest() {
         assertEquals(listOf(true, false, false), r.take(3).map { it.first.requireViewById<View>(R.id.btn_go_exam).isEnabled })
         assertTrue(r[3].second, r[3].second.startsWith("安全防护考试（春季批次） 已结束") && r[3].second.contains("30分"))
         assertTrue(r[4].second, r[4].second.startsWith("年度考核（年度批次） 已结束") && r[4].second.contains("分数保密"))
-        assertEquals(listOf(true, false), r.drop(3).map { it.first.requireViewById<View>(R.id.btn_see_exam).isEnabled })
+        assertEquals(listOf(true, false), r.subList(3, 5).map { it.first.requireViewById<View>(R.id.btn_see_exam).isEnabled })
     }
 
     @Test
     fun countdownEnablesGoWhenTheBatchOpens() {
         logIn()
         val (main, rv) = examList(0)
-        waitUntil { rows(rv).size == 5 }
+        waitUntil { rows(rv).size == 24 }
         StubServer.openBatchIn(1002, 5)
         val nav = main.requireViewById<BottomNavigationView>(R.id.navigation)
         nav.selectedItemId = R.id.nav_home
@@ -189,7 +190,7 @@ class ExamJobsTest : JobTest() {
         score.tap(R.id.btn_go_exam_list)
         assertTrue(a.isFinishing)
         shadowOf(main).receiveResult(a.intent, Activity.RESULT_OK, null)
-        waitUntil { rows(rv).size == 5 && texts(rows(rv)[2]).startsWith("护理基础知识考试（第一批次） 已结束") }
+        waitUntil { rows(rv).size == 24 && texts(rows(rv)[2]).startsWith("护理基础知识考试（第一批次） 已结束") }
         assertTrue(texts(rows(rv)[2]).contains("20分"))
     }
 
@@ -197,7 +198,7 @@ class ExamJobsTest : JobTest() {
     fun finishedPaperReviewsAllRightAndWrong() {
         logIn()
         val (main, rv) = examList(0)
-        waitUntil { rows(rv).size == 5 }
+        waitUntil { rows(rv).size == 24 }
         rows(rv)[3].tap(R.id.btn_see_exam)
         val see = next(main, SeeExamActivity::class.java)
         waitUntil { text(see, R.id.tv_score).isNotEmpty() }
@@ -216,7 +217,7 @@ class ExamJobsTest : JobTest() {
     fun mockListEntersAnOpenPaperAndTellsWhenThereAreNoAttempts() {
         logIn()
         val (main, rv) = examList(1)
-        waitUntil { rows(rv).size == 3 }
+        waitUntil { rows(rv).size == 21 }
         assertEquals("登录成功", lastToast())           // leaving the formal page while it loads tells nothing
         val r = rows(rv)
         assertTrue(texts(r[0]), texts(r[0]).startsWith("护理基础模拟卷一 进行中"))
@@ -235,7 +236,7 @@ class ExamJobsTest : JobTest() {
     fun mockExamSavesEvery15sAndHandsInForTheScoreOfTheRightOnes() {
         logIn()
         val (main, rv) = examList(1)
-        waitUntil { rows(rv).size == 3 }
+        waitUntil { rows(rv).size == 21 }
         rows(rv)[0].tap(R.id.btn_go_exam)
         val a = next(main, MockQuestionActivity::class.java)
         waitUntil { text(a, R.id.tv_do_total) == "0/6" }
@@ -258,7 +259,7 @@ class ExamJobsTest : JobTest() {
     fun mockAttemptsListAndReview() {
         logIn()
         val (main, rv) = examList(1)
-        waitUntil { rows(rv).size == 3 }
+        waitUntil { rows(rv).size == 21 }
         rows(rv)[0].tap(R.id.tv_see_list)
         val over = next(main, MockOverActivity::class.java)
         val attempts = over.requireViewById<RecyclerView>(R.id.rv_exam)
@@ -274,5 +275,16 @@ class ExamJobsTest : JobTest() {
         chip(see.window.decorView, "0,1")
         val q = dialog({ see.supportFragmentManager }, "SeeQtDialog")
         assertTrue(texts(q), texts(q).contains("正确答案：C") && texts(q).contains("你的答案：C"))
+    }
+
+    @Test
+    fun finishedFormalPapersAndMockExamsLoadTheirSecondPageAtTheEndOfTheList() {
+        logIn()
+        val (_, rv) = examList(0)
+        waitUntil { (rv.adapter as ExamRVAdapter).data.size == 23 }    // 3 pending and a page of 20 finished
+        waitUntil { rows(rv).size == 24 }                               // laid out to its end: the next page
+        assertTrue(texts(rows(rv)[23]), texts(rows(rv)[23]).startsWith("安全防护考试（春季批次） 已结束"))
+        val (_, mock) = examList(1)
+        waitUntil { rows(mock).size == 21 && texts(rows(mock)[20]).startsWith("综合模拟卷18 进行中") }
     }
 }
