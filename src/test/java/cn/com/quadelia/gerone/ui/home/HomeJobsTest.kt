@@ -2,15 +2,14 @@ package cn.com.quadelia.gerone.ui.home
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cn.com.quadelia.gerone.JobTest
 import cn.com.quadelia.gerone.R
+import cn.com.quadelia.gerone.texts
 import cn.com.quadelia.gerone.ui.MainActivity
 import cn.com.quadelia.gerone.ui.home.search.SearchActivity
 import cn.com.quadelia.gerone.ui.learn.knowledge.KnowledgeDetailActivity
@@ -28,13 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 val Activity.root: View get() = window.decorView
-
-/** Every text shown under [v], in order. */
-fun texts(v: View): List<String> = when (v) {
-    is TextView -> listOf(v.text.toString())
-    is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-    else -> emptyList()
-}
 
 /** The texts of the list's rows, once laid out as a tall screen would. */
 fun rows(root: View, id: Int): List<String> {

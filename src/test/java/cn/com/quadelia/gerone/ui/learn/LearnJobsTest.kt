@@ -17,7 +17,7 @@ import cn.com.quadelia.gerone.ui.home.root
 import cn.com.quadelia.gerone.ui.home.rows
 import cn.com.quadelia.gerone.ui.home.started
 import cn.com.quadelia.gerone.ui.home.tapRow
-import cn.com.quadelia.gerone.ui.home.texts
+import cn.com.quadelia.gerone.texts
 import cn.com.quadelia.gerone.ui.learn.knowledge.KnowledgeDetailActivity
 import cn.com.quadelia.gerone.ui.learn.series.SeriesDetailActivity
 import cn.com.quadelia.gerone.ui.my.collect.CollectActivity

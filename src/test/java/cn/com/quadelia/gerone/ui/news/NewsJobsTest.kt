@@ -8,7 +8,7 @@ import cn.com.quadelia.gerone.ui.home.launchMain
 import cn.com.quadelia.gerone.ui.home.root
 import cn.com.quadelia.gerone.ui.home.rows
 import cn.com.quadelia.gerone.ui.home.tapRow
-import cn.com.quadelia.gerone.ui.home.texts
+import cn.com.quadelia.gerone.texts
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals

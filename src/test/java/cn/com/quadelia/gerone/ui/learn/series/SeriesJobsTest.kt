@@ -4,12 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import cn.com.quadelia.gerone.JobTest
 import cn.com.quadelia.gerone.R
+import cn.com.quadelia.gerone.texts
 import cn.com.quadelia.gerone.ui.learn.series.study.StudyHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,10 +18,6 @@ import java.time.Duration
 
 /** Lets [ms] of app time pass (player clock, delays, frames), then runs what is due. */
 internal fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-/** Every text shown under [v]. */
-internal fun texts(v: View): List<String> =
-    if (v is ViewGroup) v.children.flatMap { texts(it) }.toList() else listOfNotNull((v as? TextView)?.text?.toString())
 
 /** Waits until [a] shows [text] somewhere. */
 internal fun JobTest.see(a: Activity, text: String) = waitUntil { pass(20); texts(a.window.decorView).any { text in it } }

@@ -7,7 +7,7 @@ import cn.com.quadelia.gerone.ui.learn.series.next
 import cn.com.quadelia.gerone.ui.learn.series.pass
 import cn.com.quadelia.gerone.ui.learn.series.see
 import cn.com.quadelia.gerone.ui.learn.series.tapRow
-import cn.com.quadelia.gerone.ui.learn.series.texts
+import cn.com.quadelia.gerone.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric

@@ -17,7 +17,7 @@ import cn.com.quadelia.gerone.ui.learn.series.pass
 import cn.com.quadelia.gerone.ui.learn.series.see
 import cn.com.quadelia.gerone.ui.learn.series.started
 import cn.com.quadelia.gerone.ui.learn.series.tapRow
-import cn.com.quadelia.gerone.ui.learn.series.texts
+import cn.com.quadelia.gerone.texts
 import com.aliyun.vodplayer.widget.AliyunVodPlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
