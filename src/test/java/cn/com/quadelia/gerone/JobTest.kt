@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.content.FileProvider
 import cn.com.quadelia.gerone.ui.my.login.LoginActivity
 import cn.com.quadelia.gerone.util.Preference
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -52,6 +53,16 @@ abstract class JobTest {
         // FileProvider keeps each authority's folders in a static cache; Robolectric gives each
         // test new ones.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    /**
+     * Calls that the test's screens left open answer on other threads: they land here, while the
+     * test's app is still there, and not in the next test's.
+     */
+    @After
+    fun settle() = repeat(10) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs the main looper until [done] holds: the app's calls answer on other threads. */
