@@ -65,13 +65,20 @@ abstract class JobTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Runs the main looper until [done] holds: the app's calls answer on other threads. */
+    /**
+     * Runs the main looper until [done] holds: the app's calls answer on other threads. A slow
+     * machine gets a minute; a time-out names the calls still open (OkHttp names their threads).
+     */
     fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 60_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out; last toast: " + ShadowToast.getTextOfLatestToast() }
+            check(System.currentTimeMillis() < end) {
+                "timed out; last toast: " + ShadowToast.getTextOfLatestToast() + "; calls open: " +
+                    Thread.getAllStackTraces().filterKeys { it.name.startsWith("OkHttp http") }
+                        .map { (t, at) -> t.name + " at " + at.take(3).joinToString() }
+            }
             Thread.sleep(10)
         }
     }
