@@ -195,6 +195,17 @@ class ExamJobsTest : JobTest() {
     }
 
     @Test
+    fun formalExamHandsItselfInWhenTimeRunsOut() {
+        logIn()
+        val (main, rv) = examList(0)
+        val a = enterFirst(main, rv)
+        pick(a, 1)                              // 1: right (5)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))    // the 30 minutes, and the ticks' own time
+        val score = dialog({ a.supportFragmentManager }, "SeeScoreDialog")
+        assertEquals("5分", text(score, R.id.tv_score))
+    }
+
+    @Test
     fun finishedPaperReviewsAllRightAndWrong() {
         logIn()
         val (main, rv) = examList(0)
@@ -232,14 +243,18 @@ class ExamJobsTest : JobTest() {
         assertTrue(paper.intent.getIntExtra("surplusTime", 0) in 1190..1200)
     }
 
-    @Test
-    fun mockExamSavesEvery15sAndHandsInForTheScoreOfTheRightOnes() {
-        logIn()
+    /** Enters the first mock room from the list; gives its paper, once shown. */
+    private fun enterMock(): MockQuestionActivity {
         val (main, rv) = examList(1)
         waitUntil { rows(rv).size == 21 }
         rows(rv)[0].tap(R.id.btn_go_exam)
-        val a = next(main, MockQuestionActivity::class.java)
-        waitUntil { text(a, R.id.tv_do_total) == "0/6" }
+        return next(main, MockQuestionActivity::class.java).also { waitUntil { text(it, R.id.tv_do_total) == "0/6" } }
+    }
+
+    @Test
+    fun mockExamSavesEvery15sAndHandsInForTheScoreOfTheRightOnes() {
+        logIn()
+        val a = enterMock()
         pick(a, 1)                              // 9: right (10)
         click(a, R.id.btn_next)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
@@ -253,6 +268,18 @@ class ExamJobsTest : JobTest() {
         click(b, R.id.btn_submit_exam)
         confirm(b)
         assertTrue(texts(dialog({ b.supportFragmentManager }, "SeeScoreDialog")).contains("20分"))
+    }
+
+    @Test
+    fun mockExamSavesTheAnswerOnScreenOnExit() {
+        logIn()
+        val a = enterMock()
+        pick(a, 1)
+        click(a, R.id.iv_back)
+        assertTrue(confirm(a).startsWith("确定是否退出？"))
+        waitUntil { a.isFinishing }
+        val b = Robolectric.buildActivity(MockQuestionActivity::class.java, a.intent).setup().get()
+        waitUntil { text(b, R.id.tv_do_total) == "1/6" }
     }
 
     @Test
