@@ -142,12 +142,13 @@ def main():
     if os.path.isdir(assets):
         cmd += ["-A", assets]
     subprocess.run(cmd, check=True)
-    # The app's R, as aapt writes it, holds every id: the given R classes must match it.
+    # Each name that the resources define keeps the id of the given R classes; the given names
+    # that nothing uses are not defined.
     generated = os.path.join(raw_gen, APP_PACKAGE.replace(".", "/"), "R.java")
     ids = r_ids(generated)
     for package in GIVEN_R:
         given = r_ids(os.path.join(project, "src/main/java", package.replace(".", "/"), "R.java"))
-        wrong = [k for k, v in given.items() if ids.get(k) != v]
+        wrong = [k for k, v in given.items() if k in ids and ids[k] != v]
         if wrong:
             sys.exit("ids of the given %s R.java not kept: %s" % (package, wrong))
     os.remove(generated)

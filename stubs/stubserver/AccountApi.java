@@ -15,7 +15,6 @@ import static stubserver.StubServer.on;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.util.HexFormat;
@@ -197,7 +196,7 @@ final class AccountApi {
         return a;
     }
 
-    private static Object saveOrder(Req r) throws Exception {
+    private static Object saveOrder(Req r) {
         JsonObject u = need(r);
         JsonObject p = r.st.get("vipProducts", r.i("productId"), "商品");
         Store.Order o = new Store.Order();
@@ -208,9 +207,7 @@ final class AccountApi {
         r.st.lastOrderNo = o.no;
         JsonObject pay = obj("orderNo", o.no, "productName", S(p, "name"), "productFee", S(p, "fee"), "appid", "YOUR_WX_APP_ID",
                 "partnerid", "stub-partner", "prepayid", "prepay-" + o.no, "package", "Sign=WXPay", "noncestr", token(),
-                "timestamp", String.valueOf(now() / 1000));
-        byte[] sign = MessageDigest.getInstance("SHA-256").digest(pay.toString().getBytes(StandardCharsets.UTF_8));
-        pay.addProperty("sign", HexFormat.of().formatHex(sign).toUpperCase());
+                "timestamp", String.valueOf(now() / 1000), "sign", "stub-sign");
         return pay;
     }
 

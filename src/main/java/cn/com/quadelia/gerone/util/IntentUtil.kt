@@ -1,11 +1,9 @@
 package cn.com.quadelia.gerone.util
 
 import android.app.Activity
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.widget.Toast
 import androidx.core.os.bundleOf
 import java.io.File
 
@@ -41,9 +39,5 @@ fun viewPDF(context: Context, file: File) {
     val intent = Intent(Intent.ACTION_VIEW)
         .setDataAndType(file.toUri(context), "application/pdf")
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    try {
-        context.startActivity(intent)
-    } catch (e: ActivityNotFoundException) {
-        Toast.makeText(context, "未找到可以打开PDF的应用", Toast.LENGTH_SHORT).show()
-    }
+    context.startActivity(intent)
 }

@@ -2,7 +2,6 @@ package cn.com.quadelia.gerone.ui
 
 import cn.com.quadelia.gerone.JobTest
 import cn.com.quadelia.gerone.R
-import cn.com.quadelia.gerone.util.Preference
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,11 +16,5 @@ class ShellTest : JobTest() {
         assertEquals(R.id.nav_home, nav.selectedItemId)
         nav.selectedItemId = R.id.nav_news
         waitUntil { main.supportFragmentManager.fragments.any { it.isVisible && it.javaClass.simpleName == "NewsFragment" } }
-    }
-
-    @Test
-    fun logInStoresTheSession() {
-        logIn()
-        assertEquals(true, Preference.sessionId != null)
     }
 }

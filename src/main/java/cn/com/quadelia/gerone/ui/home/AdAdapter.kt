@@ -23,7 +23,6 @@ class AdAdapter(ads: List<Ad>) : BannerAdapter<Ad, BannerViewHolder>(ads) {
 
     override fun onBindView(holder: BannerViewHolder, data: Ad, position: Int, size: Int) {
         val iv = holder.itemView as ImageView
-        iv.contentDescription = data.title
         Glide.with(iv)
             .load(data.coverUrl.addBaseUrl())
             .placeholder(R.drawable.img_def)
