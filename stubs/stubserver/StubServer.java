@@ -130,6 +130,14 @@ public final class StubServer {
         synchronized (store) { store.openAt.put(batchId, System.currentTimeMillis() + seconds * 1000L); }
     }
 
+    /** The seconds of study that a user's video logs have recorded for a video. */
+    public static int videoSeconds(int userId, int videoId) {
+        synchronized (store) {
+            Store.Hist h = store.history.get(Store.key(userId, 1, videoId));
+            return h == null ? 0 : h.seconds;
+        }
+    }
+
     /** High-end reservations received, oldest first. */
     public static List<JsonObject> reservations() { synchronized (store) { return new ArrayList<>(store.reservations); } }
 

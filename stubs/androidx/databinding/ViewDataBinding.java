@@ -19,9 +19,26 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final View mRoot;
     private final Listener[] mLocalFieldObservers;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final View.OnAttachStateChangeListener mOnReattached = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            v.removeOnAttachStateChangeListener(this);
+            mRebindRunnable.run();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+        }
+    };
     private final Runnable mRebindRunnable = () -> {
         synchronized (this) {
             mPendingRebind = false;
+        }
+        // A root that is not in a window is bound once it is attached again.
+        if (!getRoot().isAttachedToWindow()) {
+            getRoot().removeOnAttachStateChangeListener(mOnReattached);
+            getRoot().addOnAttachStateChangeListener(mOnReattached);
+            return;
         }
         executePendingBindings();
     };

@@ -3,12 +3,18 @@ package cn.com.quadelia.gerone.ui.learn
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import cn.com.quadelia.gerone.JobTest
 import cn.com.quadelia.gerone.R
+import cn.com.quadelia.gerone.api.entity.Comment
 import cn.com.quadelia.gerone.ui.home.root
 import cn.com.quadelia.gerone.ui.home.rows
 import cn.com.quadelia.gerone.ui.learn.video.VideoDetailActivity
 import com.aliyun.vodplayer.widget.AliyunVodPlayerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 
 class VideoJobsTest : JobTest() {
 
@@ -37,10 +44,39 @@ class VideoJobsTest : JobTest() {
         play(10)
         val left = video.player.currentPosition / 1000
         first.pause().stop().destroy()
-        waitUntil { video.viewModel.learnDuration == 0 }
+        waitUntil { StubServer.videoSeconds(1, 102) > 95 }
         val again = watch(102).get()
         waitUntil { again.player.isPlaying }
         assertTrue(again.player.currentPosition / 1000 in left..left + 4)
+    }
+
+    @Test
+    fun leavingAPlayingVideoRecordsEachPlayedSecondOnce() {
+        logIn()
+        val watching = watch(104)
+        val video = watching.get()
+        waitUntil { video.player.isPlaying }
+        play(51)
+        watching.pause().stop().destroy()
+        waitUntil { StubServer.videoSeconds(1, 104) > 0 }
+        settle()
+        assertTrue(StubServer.videoSeconds(1, 104) in 51..52)
+    }
+
+    @Test
+    fun leavingAsSoonAsACommentIsPostedEndsNothing() {
+        logIn()
+        val watching = watch(101)
+        val video = watching.get()
+        click(video, R.id.tv_comment)
+        val form = (video.supportFragmentManager.findFragmentByTag("BaseDialog") as DialogFragment).requireView()
+        form.requireViewById<EditText>(R.id.et_comment).setText("进食前先扶老人坐直")
+        form.requireViewById<Button>(R.id.btn_publish).performClick()
+        val comments = video.requireViewById<RecyclerView>(R.id.rv_comment).adapter as BaseQuickAdapter<*, *>
+        waitUntil { comments.data.any { (it as Comment).content == "进食前先扶老人坐直" } }
+        rows(video.root, R.id.rv_comment)
+        watching.pause().stop().destroy()
+        settle()
     }
 
     @Test

@@ -48,12 +48,15 @@ class VideoDetailVM : CourseVM(1) {
     }
 
     // Not tied to the view model's lifecycle
-    fun uploadVideoLog() = GlobalScope.launch {
-        safeCall {
-            greService.addVideoLog(Preference.sessionId, courseId, learnDuration, currentPosition)
-        }
-        // Resetting after the upload means the next log carries only the time learned since this
-        // one.
+    fun uploadVideoLog() {
+        // Taken and reset before the call goes out, so each counted second is sent once and the
+        // next log carries only the time learned since this one.
+        val duration = learnDuration
         learnDuration = 0
+        GlobalScope.launch {
+            safeCall {
+                greService.addVideoLog(Preference.sessionId, courseId, duration, currentPosition)
+            }
+        }
     }
 }
