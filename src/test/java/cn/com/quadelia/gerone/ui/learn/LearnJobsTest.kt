@@ -132,6 +132,7 @@ class LearnJobsTest : JobTest() {
         click(detail, R.id.ctv_collect)
         waitUntil { detail.requireViewById<CheckedTextView>(R.id.ctv_collect).isChecked }
         val favourites = Robolectric.buildActivity(CollectActivity::class.java).setup().get()
+        waitUntil { rows(favourites.root, R.id.rv_collect).contains("协助老人安全进食") }
         favourites.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         waitUntil { rows(favourites.root, R.id.rv_collect).contains("康复护理基础课程") }
     }

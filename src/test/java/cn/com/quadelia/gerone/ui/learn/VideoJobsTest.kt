@@ -57,10 +57,11 @@ class VideoJobsTest : JobTest() {
         val video = watching.get()
         waitUntil { video.player.isPlaying }
         play(51)
+        val played = (video.player.currentPosition / 1000).toInt()
         watching.pause().stop().destroy()
         waitUntil { StubServer.videoSeconds(1, 104) > 0 }
         settle()
-        assertTrue(StubServer.videoSeconds(1, 104) in 51..52)
+        assertTrue(StubServer.videoSeconds(1, 104) in played..played + 2)
     }
 
     @Test
