@@ -141,6 +141,7 @@ class LearnJobsTest : JobTest() {
     fun commentMustNotBeEmptyAndIsListedOncePosted() {
         logIn()
         val detail = series(203)
+        waitUntil { detail.viewModel.commentLD.value != null }     // the first page (none yet) has landed
         click(detail, R.id.ctv_comment)
         val form = (detail.supportFragmentManager.findFragmentByTag("BaseDialog") as DialogFragment).requireView()
         form.requireViewById<EditText>(R.id.et_comment).setText("   ")

@@ -69,6 +69,7 @@ class VideoJobsTest : JobTest() {
         logIn()
         val watching = watch(101)
         val video = watching.get()
+        waitUntil { rows(video.root, R.id.rv_comment).containsAll(listOf("讲得很清楚，学到了。", "示范动作很实用。")) }
         click(video, R.id.tv_comment)
         val form = (video.supportFragmentManager.findFragmentByTag("BaseDialog") as DialogFragment).requireView()
         form.requireViewById<EditText>(R.id.et_comment).setText("进食前先扶老人坐直")
