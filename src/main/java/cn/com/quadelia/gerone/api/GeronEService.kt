@@ -878,8 +878,8 @@ interface GeronEService {
 
         /**
          * The "$" is escaped so Kotlin does not treat "$1" as a string template. Regex.replace
-         * then reads "$1" as the first group. It is applied to every line the logger emits (URL,
-         * headers and body lines), not just the request line.
+         * then reads "$1" as the first group. It is applied to every line the logger emits (URL
+         * and header lines), not just the request line.
          */
         private fun maskCredentials(message: String): String =
             CREDENTIAL_QUERY.replace(message, "\$1***")
@@ -901,10 +901,10 @@ interface GeronEService {
             // This only affects log output. The real request still carries sessionId. Other
             // headers are printed unredacted.
             httpInterceptor.redactHeader("sessionId")
-            // BODY level logs the full URL, every header and the request and response bodies.
+            // HEADERS level logs the full URL and every header, but no request or response bodies.
             // Login and password changes send credentials as query parameters, so without the
             // masking and redaction above they would appear in plain text.
-            httpInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            httpInterceptor.level = HttpLoggingInterceptor.Level.HEADERS
             // Added as an application interceptor, so it runs once per call and logs the request
             // as built by Retrofit. It does not see each redirect or retry separately.
             client.interceptors().add(httpInterceptor)
