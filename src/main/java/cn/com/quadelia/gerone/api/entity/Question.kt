@@ -72,12 +72,12 @@ class Question(
 
         optionList?.forEachIndexed { index, option ->
             option.tag = ('A' + index).toString()
-            // Selection is restored by a text contains check of the option id against userSelId.
+            // Selection is restored by matching the option id against the comma-separated ids in userSelId.
             option.isSelected =
-                ObservableBoolean(userSelId?.contains(option.id.toString()) ?: false)
+                ObservableBoolean(userSelId?.split(",")?.contains(option.id.toString()) ?: false)
             option.isMulti = selectType == 2
             if (answer != null && (selectType == 1 || selectType == 2))
-                option.answer = answer.contains(option.id.toString())
+                option.answer = answer.split(Regex("\\D+")).contains(option.id.toString())
 
         }
     }
