@@ -25,6 +25,8 @@ class AppUpdateDialog(private val appVersion: AppVersion, private val ignore: Bo
 
     private var downloadId: Long = 0
     private lateinit var downloadManager: DownloadManager
+    private var downloadObserver: ContentObserver? = null
+    private var downloadReceiver: BroadcastReceiver? = null
 
     private fun downloadApk() {
         val url = appVersion.url
@@ -35,13 +37,19 @@ class AppUpdateDialog(private val appVersion: AppVersion, private val ignore: Bo
             val parse = url.substring(url.lastIndexOf('/') + 1)
             request.setDestinationInExternalFilesDir(context, "", parse)
             downloadId = downloadManager.enqueue(request)
+            downloadObserver?.let { requireContext().contentResolver.unregisterContentObserver(it) }
+            val observer = DownloadChangeObserver()
+            downloadObserver = observer
             requireContext().contentResolver.registerContentObserver(
                 Uri.parse("content://downloads/my_downloads"),
                 true,
-                DownloadChangeObserver()
+                observer
             )
-            requireContext().registerReceiver(
-                DownloadReceiver(),
+            downloadReceiver?.let { runCatching { requireContext().applicationContext.unregisterReceiver(it) } }
+            val receiver = DownloadReceiver()
+            downloadReceiver = receiver
+            requireContext().applicationContext.registerReceiver(
+                receiver,
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             )
         } catch (e: IllegalArgumentException) {
@@ -77,6 +85,12 @@ class AppUpdateDialog(private val appVersion: AppVersion, private val ignore: Bo
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        downloadObserver?.let { context?.contentResolver?.unregisterContentObserver(it) }
+        downloadObserver = null
+    }
+
     override fun onStart() {
         super.onStart()
         dialog?.apply {
@@ -92,6 +106,7 @@ class AppUpdateDialog(private val appVersion: AppVersion, private val ignore: Bo
             if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == action) {
                 val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
                 if (downloadId != -1L) {
+                    runCatching { context.applicationContext.unregisterReceiver(this) }
                     installApp(context, downloadId)
                 }
             }
@@ -118,6 +133,8 @@ class AppUpdateDialog(private val appVersion: AppVersion, private val ignore: Bo
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(intent)
                 }
+            } else {
+                c?.close()
             }
         }
 
@@ -133,8 +150,9 @@ class AppUpdateDialog(private val appVersion: AppVersion, private val ignore: Bo
                     cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
                 val allTotal =
                     cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
-                progressLD.postValue((total * 100 / allTotal).toInt())
+                progressLD.postValue(if (allTotal > 0) (total * 100 / allTotal).toInt() else 0)
             }
+            cursor?.close()
         }
     }
 
