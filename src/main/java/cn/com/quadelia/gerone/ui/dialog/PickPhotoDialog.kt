@@ -142,6 +142,7 @@ class PickPhotoDialog : BottomDialog<DialogPickPhotoBinding>(R.layout.dialog_pic
 
         cropIntent.putExtra("noFaceDetection", true)
         cropIntent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString())
+        cropOutUri?.let { grantUriPermission(cropIntent, it) }
 
         startActivityForResult(cropIntent, 13)
     }
