@@ -79,6 +79,7 @@ class ExamListFragment :
                 adapter.loadMoreModule.loadMoreEnd()
         }
         viewModel.failLD.observe(this) {
+            if (adapter.loadMoreModule.isLoading) adapter.loadMoreModule.loadMoreFail()
             if (it.isNotLogin) {//未登录
                 // Clears the list so no stale items stay visible while logged out.
                 adapter.setList(null)
