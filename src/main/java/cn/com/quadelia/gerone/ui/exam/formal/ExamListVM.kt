@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 class ExamListVM : BaseViewModel() {
 
     var reqJob:Job? =null
+    private var tickJob: Job? = null
     val examListLD = MutableLiveData<MoreList<ListObserver>>()
     val examNotesLD = MutableLiveData<ExamNotes>()
     val enterExamLD = MutableLiveData<EnterExam>()
@@ -38,9 +39,10 @@ class ExamListVM : BaseViewModel() {
             }
         }
         // The ticker starts only when at least one exam is within 24 hours.
+        tickJob?.cancel()
         if (isCountDown){
-            viewModelScope.launch {
-                // Runs until viewModelScope is cancelled, ticking once per second. Only exams
+            tickJob = viewModelScope.launch {
+                // Runs until a later list replaces it or viewModelScope is cancelled, ticking once per second. Only exams
                 // under 24 hours are decremented, so exams further out never become enterable
                 // here.
                 while (true) {
