@@ -24,6 +24,7 @@ class ExamQuestionActivity : BaseActivity<ExamQuestionActivityBinding, ExamQuest
     private var oldQtAnswer: String? = null
 
     private var countDownJob: Job? = null
+    private var examSubmitted = false
     private var stopTime = 0L
     private var surplusTime = 0
 
@@ -219,6 +220,7 @@ class ExamQuestionActivity : BaseActivity<ExamQuestionActivityBinding, ExamQuest
                 // The countdown stops only on success, so after an error the timer can still
                 // trigger another submit.
                 countDownJob?.cancel()
+                examSubmitted = true
                 SeeScoreDialog(data.score, data.seeScore).show(supportFragmentManager)
             } else {
                 Toast.makeText(this, response.msg, Toast.LENGTH_SHORT).show()
@@ -292,7 +294,9 @@ class ExamQuestionActivity : BaseActivity<ExamQuestionActivityBinding, ExamQuest
                 surplusTime -= stopSeconds
             }
         }
-        countDownJob = startCountdown()
+        if (!examSubmitted) {
+            countDownJob = startCountdown()
+        }
     }
 
     override fun onStop() {
