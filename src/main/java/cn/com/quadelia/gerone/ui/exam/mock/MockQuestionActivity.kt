@@ -28,6 +28,7 @@ class MockQuestionActivity : BaseActivity<ExamQuestionActivityBinding, MockQuest
     private var stopTime: Long = 0      //关闭页面的时间戳
 
     private var countDownJob: Job? = null   //协程Job
+    private var examSubmitted = false      //是否已交卷
 
     init {
         loadingDialog = LoadingDialog()
@@ -75,6 +76,7 @@ class MockQuestionActivity : BaseActivity<ExamQuestionActivityBinding, MockQuest
             if (response.isOk && response.data != null) {
                 // The countdown is stopped only when submission succeeds.
                 countDownJob?.cancel()
+                examSubmitted = true
                 SeeScoreDialog((response.data as SubmitExam).score, true).show(supportFragmentManager)
             } else {
                 Toast.makeText(this, response.msg, Toast.LENGTH_SHORT).show()
@@ -273,7 +275,9 @@ class MockQuestionActivity : BaseActivity<ExamQuestionActivityBinding, MockQuest
             }
         }
 
-        countDownJob = startCountdown()
+        if (!examSubmitted) {
+            countDownJob = startCountdown()
+        }
     }
 
     //取消协程
