@@ -240,7 +240,7 @@ class SearchActivity : BaseActivity<SearchActivityBinding, SearchVM>(R.layout.se
             }
             window.dismiss()
             // Changing the type re-runs the search only when a keyword has been entered.
-            if (viewModel.keyWord.isNotEmpty()) {
+            if (viewModel.keyWord.isNotBlank()) {
                 binding.llHotRecord.visibility = View.GONE
                 viewModel.loadData()
             }
