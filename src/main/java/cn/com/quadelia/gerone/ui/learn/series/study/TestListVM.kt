@@ -26,6 +26,8 @@ class TestListVM : BaseViewModel() {
     //进入考试
     val enterExamLD = MutableLiveData<EnterExam>()
 
+    private var tickerJob: Job? = null
+
     /**
      * Countdown is in seconds, and a negative value means the exam is already open. Items under
      * one day (86400 s) get a live countdown; items further out get a fixed message and are never
@@ -47,10 +49,12 @@ class TestListVM : BaseViewModel() {
             }
         }
         // The ticker starts only when some item is under one day away, and it runs until
-        // viewModelScope is cancelled. Each pass subtracts 1 and then waits 1000 ms, so a
+        // the next list replaces it or viewModelScope is cancelled. Each pass subtracts 1 and then waits 1000 ms, so a
         // countdown of 3 reaches 0 after three passes and the next pass enables entry.
+        tickerJob?.cancel()
+        tickerJob = null
         if (timerCountDown) {
-            viewModelScope.launch {
+            tickerJob = viewModelScope.launch {
                 while (true) {
                     list.forEach { item ->
                         if (item.countDown > 0) {
@@ -71,7 +75,7 @@ class TestListVM : BaseViewModel() {
 
     /**
      * Without refresh only the ended list is fetched. Upcoming exams come first, and the combined
-     * list is published only if the ended-exam call succeeds.
+     * list is published only if every call made succeeds.
      */
     private fun requestExamList(isRefresh: Boolean): Job {
         return viewModelScope.launch {
@@ -80,6 +84,11 @@ class TestListVM : BaseViewModel() {
                 isShowLoadingLD.value = true
                 val listResult = safeCall {
                     greService.getTestExamList(Preference.sessionId, roomId)
+                }
+                if (!listResult.isOk) {
+                    failLD.value = listResult.toFail()
+                    isShowLoadingLD.value = false
+                    return@launch
                 }
                 listResult.data?.let {
                     initExamList(it)
