@@ -21,11 +21,14 @@ import cn.com.quadelia.gerone.util.logd
 import cn.com.quadelia.gerone.widget.HItemDecoration
 import com.aliyun.player.source.VidAuth
 import com.aliyun.vodplayer.utils.ScreenUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class VideoLearnActivity :
     BaseActivity<VideoLearnActivityBinding, VideoLearnVM>(R.layout.video_learn_activity) {
+
+    private var timingJob: Job? = null
 
     override fun init() {
 
@@ -110,7 +113,8 @@ class VideoLearnActivity :
                 }
                 3 -> {
                     // 开始计时
-                    startTiming()
+                    timingJob?.cancel()
+                    timingJob = startTiming()
                 }
 
                 4 -> {
