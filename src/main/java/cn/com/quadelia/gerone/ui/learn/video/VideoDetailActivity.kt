@@ -30,6 +30,7 @@ import cn.com.quadelia.gerone.util.createIntent
 import cn.com.quadelia.gerone.util.logd
 import com.aliyun.player.source.VidAuth
 import com.aliyun.vodplayer.utils.ScreenUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -38,6 +39,7 @@ class VideoDetailActivity : BaseActivity<VideoDetailActivityBinding, VideoDetail
 ) {
 
     private var canPlay = false
+    private var timingJob: Job? = null
     private val commentAdapter = LoadMoreAdapter<Comment>(R.layout.item_comment)
 
 
@@ -83,7 +85,8 @@ class VideoDetailActivity : BaseActivity<VideoDetailActivityBinding, VideoDetail
                     binding.vodPlayView.seekTo(viewModel.currentPosition * 1000)
                 }
                 3 -> {
-                    startTiming()
+                    timingJob?.cancel()
+                    timingJob = startTiming()
                 }
                 4 -> {
                     uploadStudyLog()
