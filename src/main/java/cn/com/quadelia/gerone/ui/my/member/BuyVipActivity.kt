@@ -22,6 +22,7 @@ class BuyVipActivity : BaseActivity<BuyVipActivityBinding, BuyVipVM>(R.layout.bu
      */
     private var curIndex = 0
     private val adapter = BaseAdapter<VipProduct>(R.layout.item_buy_vip)
+    private var loginPending = false
 
     private fun initListener() {
         binding.head.ivBack.setOnClickListener { finish() }
@@ -64,6 +65,7 @@ class BuyVipActivity : BaseActivity<BuyVipActivityBinding, BuyVipVM>(R.layout.bu
             // A not-logged-in failure opens login. A successful result is handled in
             // `onActivityResult`.
             if (it.isNotLogin) {
+                loginPending = true
                 LoginActivity.startForResult(this)
             } else Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
         }
@@ -86,6 +88,7 @@ class BuyVipActivity : BaseActivity<BuyVipActivityBinding, BuyVipVM>(R.layout.bu
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        loginPending = false
         // User info is reloaded only after a successful login, not after a cancelled one.
         if (LoginActivity.isLoginResult(requestCode, resultCode)) {
             viewModel.getUserBaseInfo()
@@ -98,6 +101,6 @@ class BuyVipActivity : BaseActivity<BuyVipActivityBinding, BuyVipVM>(R.layout.bu
      */
     override fun onStart() {
         super.onStart()
-        viewModel.getUserBaseInfo()
+        if (!loginPending) viewModel.getUserBaseInfo()
     }
 }
