@@ -16,7 +16,7 @@ class BuyVipVM : BaseViewModel() {
      */
     val productListLD: LiveData<List<VipProduct>>
         get() = liveData {
-            greService.getVipProductList().data?.let { products ->
+            safeCall { greService.getVipProductList() }.data?.let { products ->
                 // 默认选中第一个商品
                 products.forEachIndexed { i, product ->
                     product.isSelected = ObservableBoolean(i == 0)
