@@ -28,6 +28,11 @@ class ResetActivity : BaseActivity<ResetActivityBinding, ResetViewModel>(R.layou
         }
     }
 
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
+    }
+
     var sw = 0f
 
     override fun init() {
