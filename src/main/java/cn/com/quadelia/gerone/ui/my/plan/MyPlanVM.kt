@@ -8,21 +8,23 @@ import cn.com.quadelia.gerone.base.BaseViewModel
 import cn.com.quadelia.gerone.util.Preference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import retrofit2.HttpException
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 
 class MyPlanVM : BaseViewModel() {
     var now = 1
     val planListLd = MutableLiveData<List<Plan>?>()
 
     private fun writeResponseBodyToDisk(pdfFile: File, body: ResponseBody): Job {
-        return viewModelScope.launch(Dispatchers.IO) {
-
+        return viewModelScope.async(Dispatchers.IO) {
+            body.use {
             val inputStream = body.byteStream()
-            val fileOutputStream = FileOutputStream(pdfFile)
+            FileOutputStream(pdfFile).use { fileOutputStream ->
             // Copies in 4096-byte chunks (1024 * 4).
             val buffer = ByteArray(1024 * 4)
             while (true) {
@@ -32,7 +34,8 @@ class MyPlanVM : BaseViewModel() {
                 fileOutputStream.write(buffer, 0, read)
             }
             fileOutputStream.flush()
-
+            }
+            }
         }
     }
 
@@ -43,7 +46,9 @@ class MyPlanVM : BaseViewModel() {
         try {
             val body =
                 greService.getArchives(Preference.sessionId, plandId)
-            writeResponseBodyToDisk(pdfFile, body).join()
+            val writeJob = writeResponseBodyToDisk(pdfFile, body)
+            writeJob.join()
+            if (writeJob.isCancelled) throw IOException("Archive write did not complete")
             emit(200)
         } catch (e: Exception) {
             e.printStackTrace()
