@@ -36,6 +36,12 @@ class EditEmailActivity : BaseActivity<EditEmailActivityBinding, EditEmailVM>(
         binding.btnConfirm.setOnClickListener { bindEmail() }
         binding.head.ivBack.setOnClickListener { finish() }
     }
+
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
+    }
+
     // 绑定邮箱
     private fun bindEmail(){
         // 检查邮箱地址和验证码是否为空，如果为空则显示错误提示。
