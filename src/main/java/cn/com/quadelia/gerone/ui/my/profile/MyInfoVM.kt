@@ -41,7 +41,9 @@ class MyInfoVM : BaseViewModel() {
 
     fun initUserExtension() = viewModelScope.launch {
         val e = safeCall { greService.getUserExtension(Preference.sessionId) }
-        userExtensionLD.value = e.data!!
+        if (e.isOk) {
+            e.data?.let { userExtensionLD.value = it }
+        }
     }
 
     /**
