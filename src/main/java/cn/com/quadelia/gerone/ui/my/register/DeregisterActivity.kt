@@ -91,4 +91,9 @@ class DeregisterActivity: BaseActivity<DeregisterActivityBinding, DeregisterVM>(
         }
     }
 
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
+    }
+
 }
