@@ -18,6 +18,11 @@ class RegisterActivity: BaseActivity<RegisterActivityBinding, RegisterViewModel>
         binding.btnRegister.setOnClickListener(::onRegisterClick)
     }
 
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
+    }
+
     private fun onBackClick(view: View?) {
         finish()
     }
