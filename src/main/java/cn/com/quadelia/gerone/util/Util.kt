@@ -23,7 +23,7 @@ fun Bitmap.saveToDicm(ctx: Context, displayName: String) {
     val values = ContentValues().apply {
         put(MediaStore.Images.ImageColumns.DISPLAY_NAME, displayName)
         put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg")
-        put(MediaStore.Images.ImageColumns.DATE_ADDED, System.currentTimeMillis())
+        put(MediaStore.Images.ImageColumns.DATE_ADDED, System.currentTimeMillis() / 1000)
         // Before Q the full file path goes in DATA; from Q on, RELATIVE_PATH places the image
         // under DCIM and MediaStore chooses the file path.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
@@ -39,9 +39,10 @@ fun Bitmap.saveToDicm(ctx: Context, displayName: String) {
     val insert = ctx.contentResolver.insert(uri, values)
     // If the insert returns null, nothing is written and no error is raised.
     insert?.let {
-        val output = ctx.contentResolver.openOutputStream(it)!!
-        // JPEG at quality 90, matching the JPEG MIME type set above.
-        this.compress(Bitmap.CompressFormat.JPEG, 90, output)
+        ctx.contentResolver.openOutputStream(it)!!.use { output ->
+            // JPEG at quality 90, matching the JPEG MIME type set above.
+            this.compress(Bitmap.CompressFormat.JPEG, 90, output)
+        }
     }
 }
 
