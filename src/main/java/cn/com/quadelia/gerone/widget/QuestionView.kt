@@ -126,6 +126,7 @@ class QuestionView(context: Context, attrs: AttributeSet? = null) :
         // 展示底部的答案
         if (selectable.not() && question.getRightAnswerText().isNotEmpty()) {
             footBinding.data = question
+            footBinding.llAnswerParsing.visibility = View.VISIBLE
             footBinding.root.visibility = View.VISIBLE
         } else {
             footBinding.root.visibility = View.GONE
@@ -139,9 +140,7 @@ class QuestionView(context: Context, attrs: AttributeSet? = null) :
         selectable = false
         footBinding.root.visibility = View.VISIBLE
         footBinding.data = question
-        if (!showAnswerParsing) {
-            footBinding.llAnswerParsing.visibility = View.GONE
-        }
+        footBinding.llAnswerParsing.visibility = if (showAnswerParsing) View.VISIBLE else View.GONE
         // Scrolls by the option count so the end of the list, where the footer sits, comes into
         // view.
         question.optionList?.let {
