@@ -73,6 +73,11 @@ class ExamListVM : BaseViewModel() {
         if (isRefresh) {
             isShowLoadingLD.value = true
             val notExam = safeCall { greService.getExamList(Preference.sessionId) }
+            if (!notExam.isOk) {
+                failLD.value = notExam.toFail()
+                isShowLoadingLD.value = false
+                return@launch
+            }
             notExam.data?.let {
                 initExamList(it)
                 list.addAll(it)
