@@ -47,6 +47,7 @@ class NewsListFragment(private val categoryId: Int?) : BaseFragment<NewsListFrag
             }
         }
         viewModel.failLD.observe(viewLifecycleOwner) { fail ->
+            if (newsAdapter.loadMoreModule.isLoading) newsAdapter.loadMoreModule.loadMoreFail()
             activity?.let { Toast.makeText(it, fail.msg, Toast.LENGTH_SHORT).show() }
         }
         viewModel.loadData(true)

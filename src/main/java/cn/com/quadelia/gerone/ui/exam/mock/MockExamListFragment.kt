@@ -88,6 +88,7 @@ class MockExamListFragment : BaseFragment<ExamListFragmentBinding, MockExamListV
             )
         }
         viewModel.failLD.observe(this) {
+            if (adapter.loadMoreModule.isLoading) adapter.loadMoreModule.loadMoreFail()
             // The list is cleared before going to login so rows from the old session are not left
             // on screen.
             if (it.isNotLogin) {

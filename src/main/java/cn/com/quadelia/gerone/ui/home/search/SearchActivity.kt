@@ -45,6 +45,8 @@ class SearchActivity : BaseActivity<SearchActivityBinding, SearchVM>(R.layout.se
         }
 
         viewModel.failLD.observe(this) {
+            val adapter = binding.rvSearch.adapter as LoadMoreAdapter<*>
+            if (adapter.loadMoreModule.isLoading) adapter.loadMoreModule.loadMoreFail()
             Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
         }
 

@@ -43,6 +43,7 @@ class SeriesFragment : BaseFragment<SeriesFragmentBinding, SeriesVM>(R.layout.se
             binding.swipeRefreshLayout.isRefreshing = it
         }
         viewModel.failLD.observe(this) {
+            if (adapter.loadMoreModule.isLoading) adapter.loadMoreModule.loadMoreFail()
             activity?.let { activity ->
                 Toast.makeText(activity, it.msg, Toast.LENGTH_SHORT).show()
             }

@@ -76,6 +76,7 @@ class VideoFragment : BaseFragment<VideoFragmentBinding, VideoViewModel>(R.layou
             binding.swipeRefreshLayout.isRefreshing = it
         }
         viewModel.failLD.observe(this) { response ->
+            if (videoAdapter.loadMoreModule.isLoading) videoAdapter.loadMoreModule.loadMoreFail()
             activity?.let { ctx -> Toast.makeText(ctx, response.msg, Toast.LENGTH_SHORT).show() }
         }
         viewModel.loadData(true)
