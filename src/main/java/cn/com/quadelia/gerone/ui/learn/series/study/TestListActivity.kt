@@ -17,6 +17,8 @@ import com.chad.library.adapter.base.entity.MultiItemEntity as ListObserver
 
 class TestListActivity : BaseActivity<TestListActivityBinding, TestListVM>(R.layout.test_list_activity) {
 
+    private var loginPending = false
+
     override fun init() {
         binding.head.setTitle("测评")
         binding.head.ivBack.setOnClickListener { onBackClicked() }
@@ -38,6 +40,7 @@ class TestListActivity : BaseActivity<TestListActivityBinding, TestListVM>(R.lay
             if (et.isNotLogin) {
                 // Clears the list so stale items can't be tapped while logged out.
                 adapter.setList(null)
+                loginPending = true
                 LoginActivity.startForResult(this)
             } else {
                 Toast.makeText(this, et.msg, Toast.LENGTH_SHORT).show()
@@ -69,7 +72,7 @@ class TestListActivity : BaseActivity<TestListActivityBinding, TestListVM>(R.lay
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Reloads only after a successful login. Other results are left to onResume.
+        // Reloads only after a successful login; onResume does not reload after the login screen.
         if (LoginActivity.isLoginResult(requestCode, resultCode)) {
             binding.swipeRefreshLayout.isRefreshing = true
             viewModel.loadData()
@@ -82,8 +85,11 @@ class TestListActivity : BaseActivity<TestListActivityBinding, TestListVM>(R.lay
      */
     override fun onResume() {
         super.onResume()
-        binding.swipeRefreshLayout.isRefreshing = true
-        viewModel.loadData()
+        if (!loginPending) {
+            binding.swipeRefreshLayout.isRefreshing = true
+            viewModel.loadData()
+        }
+        loginPending = false
     }
 
     private fun onRefresh() {
