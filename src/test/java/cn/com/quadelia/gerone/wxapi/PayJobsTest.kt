@@ -1,6 +1,8 @@
 package cn.com.quadelia.gerone.wxapi
 
+import android.app.Activity
 import android.os.Bundle
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import cn.com.quadelia.gerone.R
 import cn.com.quadelia.gerone.ui.my.MyTabJobTest
@@ -8,7 +10,9 @@ import cn.com.quadelia.gerone.ui.my.member.BuyVipActivity
 import cn.com.quadelia.gerone.ui.my.member.MemberActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelpay.PayResp
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -52,5 +56,17 @@ class PayJobsTest : MyTabJobTest() {
         StubServer.markOrderPaid(StubServer.lastOrderNo())
         weChatAnswers(pay)
         waitUntil { text(pay.get(), R.id.tv_pay_msg).startsWith("支付成功") }
+    }
+
+    @Test
+    fun backingOutOfTheLoginThatBuyingAsksForAsksNoMore() {
+        val buy = Robolectric.buildActivity(BuyVipActivity::class.java).setup()
+        waitUntil { shadowOf(buy.get()).peekNextStartedActivity() != null }
+        val login = shadowOf(buy.get()).nextStartedActivityForResult
+        buy.pause().stop().restart().start()
+        shadowOf(buy.get()).receiveResult(login.intent, Activity.RESULT_CANCELED, null)
+        buy.resume()
+        waitUntil { buy.get().viewModel.viewModelScope.coroutineContext.job.children.none() }
+        assertNull(shadowOf(buy.get()).nextStartedActivityForResult)
     }
 }

@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager
 import cn.com.quadelia.gerone.JobTest
 import cn.com.quadelia.gerone.R
 import cn.com.quadelia.gerone.ui.MainActivity
+import cn.com.quadelia.gerone.ui.comeBack
 import cn.com.quadelia.gerone.ui.exam.formal.ExamQuestionActivity
 import cn.com.quadelia.gerone.ui.exam.formal.ExamRVAdapter
 import cn.com.quadelia.gerone.ui.exam.formal.SeeExamActivity
@@ -30,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
 import java.time.Duration
 
@@ -78,18 +80,28 @@ class ExamJobsTest : JobTest() {
         return texts(d).also { d.tap(R.id.tv_confirm) }
     }
 
+    private val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+
     /** Opens the screen [from] started, once it has. */
     private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         waitUntil { shadowOf(from).peekNextStartedActivity() != null }
         val intent: Intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup().also { controllers[it.get()] = it }.get()
     }
 
     /** Runs the app's clock [seconds] on, in step with the server's. */
     private fun tick(seconds: Int) = repeat(seconds * 10) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(100)
+    }
+
+    /** Whether the exam clock of [a] moves once the user has left the screen and come back. */
+    private fun clockRunsOnComingBack(a: Activity): Boolean {
+        val left = text(a, R.id.tv_surplus_time)
+        controllers.getValue(a).comeBack()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        return text(a, R.id.tv_surplus_time) != left
     }
 
     /** Picks the options (0-based) of the question shown, as a user taps them. */
@@ -187,6 +199,7 @@ class ExamJobsTest : JobTest() {
         assertTrue(confirm(a).contains("还有试题未做，是否交卷？"))
         val score = dialog({ a.supportFragmentManager }, "SeeScoreDialog")
         assertTrue(texts(score), texts(score).contains("20分"))
+        assertFalse(clockRunsOnComingBack(a))  // handed in: coming back starts no clock, nor a second hand-in
         score.tap(R.id.btn_go_exam_list)
         assertTrue(a.isFinishing)
         shadowOf(main).receiveResult(a.intent, Activity.RESULT_OK, null)
@@ -259,7 +272,7 @@ class ExamJobsTest : JobTest() {
         click(a, R.id.btn_next)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         waitUntil { a.viewModel.viewModelScope.coroutineContext.job.children.none() }
-        val b = Robolectric.buildActivity(MockQuestionActivity::class.java, a.intent).setup().get()
+        val b = Robolectric.buildActivity(MockQuestionActivity::class.java, a.intent).setup().also { controllers[it.get()] = it }.get()
         waitUntil { text(b, R.id.tv_do_total) == "1/6" }
         click(b, R.id.btn_next)
         pick(b, 0)                              // 10: wrong
@@ -268,6 +281,7 @@ class ExamJobsTest : JobTest() {
         click(b, R.id.btn_submit_exam)
         confirm(b)
         assertTrue(texts(dialog({ b.supportFragmentManager }, "SeeScoreDialog")).contains("20分"))
+        assertFalse(clockRunsOnComingBack(b))  // handed in: no more saves, nor a second hand-in
     }
 
     @Test

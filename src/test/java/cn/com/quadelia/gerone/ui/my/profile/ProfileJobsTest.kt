@@ -14,8 +14,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
 import cn.com.quadelia.gerone.JobTest
 import cn.com.quadelia.gerone.R
+import cn.com.quadelia.gerone.api.GeronEService
 import cn.com.quadelia.gerone.ui.click
 import cn.com.quadelia.gerone.ui.comeBack
 import cn.com.quadelia.gerone.ui.dialog
@@ -23,11 +25,15 @@ import cn.com.quadelia.gerone.ui.error
 import cn.com.quadelia.gerone.ui.myTab
 import cn.com.quadelia.gerone.ui.nextScreen
 import cn.com.quadelia.gerone.ui.openNext
+import cn.com.quadelia.gerone.util.Preference
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import java.io.File
 import kotlin.math.abs
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -45,6 +51,16 @@ class ProfileJobsTest : JobTest() {
 
     /** The value a profile row shows beside its label. */
     private fun value(a: Activity, row: Int) = (a.requireViewById<ViewGroup>(row).getChildAt(1) as TextView).text.toString()
+
+    @Test
+    fun theProfileStaysWhenItsSessionHasEnded() {
+        val screen = myInfo()
+        runBlocking { GeronEService.INSTANCE.logout(Preference.sessionId) }
+        val info = screen.comeBack()
+        waitUntil { info.viewModel.viewModelScope.coroutineContext.job.children.none() }
+        assertFalse(File(app.filesDir, "crash").exists())     // the app's CrashHandler logged no crash
+        assertEquals("李护理", value(info, R.id.ll_name))
+    }
 
     @Test
     fun editTheNameAndTheIntroduction() {
