@@ -12,7 +12,7 @@ import cn.com.quadelia.gerone.ui.MainActivity
 import cn.com.quadelia.gerone.ui.exam.ExamNotesDialog
 import cn.com.quadelia.gerone.ui.my.login.LoginActivity
 import cn.com.quadelia.gerone.util.createIntent
-import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * 考试列表
@@ -46,7 +46,7 @@ class ExamListFragment :
     /**
      * 进入考试/查看试题
      */
-    private fun enterOrSeeExam(data: a_2) {
+    private fun enterOrSeeExam(data: MultiItemEntity) {
         // itemType 0 is cast to Exam and 1 to ExamOver; any other type is ignored.
         if (data.itemType == 0) {
             val exam = data as Exam

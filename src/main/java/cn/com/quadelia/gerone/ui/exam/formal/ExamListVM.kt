@@ -10,7 +10,7 @@ import cn.com.quadelia.gerone.api.entity.ExamNotes
 import cn.com.quadelia.gerone.api.entity.MoreList
 import cn.com.quadelia.gerone.base.BaseViewModel
 import cn.com.quadelia.gerone.util.Preference
-import com.chad.library.adapter.base.entity.MultiItemEntity as ListObserver
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ class ExamListVM : BaseViewModel() {
 
     var reqJob:Job? =null
     private var tickJob: Job? = null
-    val examListLD = MutableLiveData<MoreList<ListObserver>>()
+    val examListLD = MutableLiveData<MoreList<MultiItemEntity>>()
     val examNotesLD = MutableLiveData<ExamNotes>()
     val enterExamLD = MutableLiveData<EnterExam>()
 
@@ -46,15 +46,15 @@ class ExamListVM : BaseViewModel() {
                 // under 24 hours are decremented, so exams further out never become enterable
                 // here.
                 while (true) {
-                    list.forEach { caseHistory ->
-                        if (caseHistory.countDown > 0) {
-                            if (caseHistory.countDown < 24 * 60 * 60) {
-                                caseHistory.countDown -= 1
-                                caseHistory.countDownText?.set("${"倒计时"} ${caseHistory.getCountDown24H()}")
+                    list.forEach { exam ->
+                        if (exam.countDown > 0) {
+                            if (exam.countDown < 24 * 60 * 60) {
+                                exam.countDown -= 1
+                                exam.countDownText?.set("${"倒计时"} ${exam.getCountDown24H()}")
                             }
                         } else {
-                            caseHistory.canEnter?.set(true)
-                            caseHistory.countDownText?.set("")
+                            exam.canEnter?.set(true)
+                            exam.countDownText?.set("")
                         }
                     }
                     delay(1000)
@@ -68,7 +68,7 @@ class ExamListVM : BaseViewModel() {
      * 请求考试列表
      */
     private fun requestExamList(isRefresh: Boolean) = viewModelScope.launch {
-        val list: ArrayList<ListObserver> = arrayListOf()
+        val list: ArrayList<MultiItemEntity> = arrayListOf()
         // Only a refresh fetches upcoming exams; later pages append finished exams only.
         if (isRefresh) {
             isShowLoadingLD.value = true

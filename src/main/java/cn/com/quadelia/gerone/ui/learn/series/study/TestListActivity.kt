@@ -13,7 +13,7 @@ import cn.com.quadelia.gerone.ui.exam.formal.ExamRVAdapter
 import cn.com.quadelia.gerone.ui.exam.formal.SeeExamActivity
 import cn.com.quadelia.gerone.ui.my.login.LoginActivity
 import cn.com.quadelia.gerone.util.createIntent
-import com.chad.library.adapter.base.entity.MultiItemEntity as ListObserver
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class TestListActivity : BaseActivity<TestListActivityBinding, TestListVM>(R.layout.test_list_activity) {
 
@@ -106,7 +106,7 @@ class TestListActivity : BaseActivity<TestListActivityBinding, TestListVM>(R.lay
     }
 
     // Item type 0 is an open exam (show its notes first), 1 is a finished one (open its review)
-    private fun enterOrSeeExam(data: ListObserver) {
+    private fun enterOrSeeExam(data: MultiItemEntity) {
         if (data.itemType == 0) {
             // Casts rely on item type 0 always being an Exam and 1 an ExamOver. Any other type is
             // ignored.

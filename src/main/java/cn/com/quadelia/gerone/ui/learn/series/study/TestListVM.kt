@@ -9,7 +9,7 @@ import cn.com.quadelia.gerone.api.entity.Exam
 import cn.com.quadelia.gerone.api.entity.ExamNotes
 import cn.com.quadelia.gerone.base.BaseViewModel
 import cn.com.quadelia.gerone.util.Preference
-import com.chad.library.adapter.base.entity.MultiItemEntity as ListObserver
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ class TestListVM : BaseViewModel() {
     var roomId = 0
 
     //考试列表
-    val examListLD = MutableLiveData<List<ListObserver>>()
+    val examListLD = MutableLiveData<List<MultiItemEntity>>()
 
     //注意事项
     val examNotesLD = MutableLiveData<ExamNotes>()
@@ -79,7 +79,7 @@ class TestListVM : BaseViewModel() {
      */
     private fun requestExamList(isRefresh: Boolean): Job {
         return viewModelScope.launch {
-            val list = mutableListOf<ListObserver>()
+            val list = mutableListOf<MultiItemEntity>()
             if (isRefresh) {
                 isShowLoadingLD.value = true
                 val listResult = safeCall {
