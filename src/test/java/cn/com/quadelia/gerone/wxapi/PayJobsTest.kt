@@ -35,7 +35,7 @@ class PayJobsTest : MyTabJobTest() {
     }
 
     @Test
-    fun j52WeChatPayShowsTheServersAnswer() {
+    fun weChatPayShowsTheServersAnswer() {
         logIn()
         val member = fromMyTab<MemberActivity>(R.id.iv_member)
         waitUntil { text(member, R.id.btn_go) == "开通VIP" }

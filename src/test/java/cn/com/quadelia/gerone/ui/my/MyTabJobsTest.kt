@@ -90,7 +90,7 @@ abstract class MyTabJobTest : JobTest() {
 class MyTabJobsTest : MyTabJobTest() {
 
     @Test
-    fun j46MyCoursesEnterStudy() {
+    fun myCoursesEnterStudy() {
         logIn()
         val plans = fromMyTab<MyPlanActivity>(R.id.iv_my_course)
         row(plans.requireViewById(R.id.rv_plan), "养老护理员（初级）认证课程").requireViewById<View>(R.id.tv_enter_study).performClick()
@@ -99,7 +99,7 @@ class MyTabJobsTest : MyTabJobTest() {
     }
 
     @Test
-    fun j47ArchivePdfOpensOnceWhole() {
+    fun archivePdfOpensOnceWhole() {
         logIn()
         val plans = fromMyTab<MyPlanActivity>(R.id.iv_my_course)
         val list = plans.requireViewById<RecyclerView>(R.id.rv_plan)
@@ -117,7 +117,7 @@ class MyTabJobsTest : MyTabJobTest() {
     }
 
     @Test
-    fun j48CollectionsBatchDelete() {
+    fun collectionsBatchDelete() {
         logIn()
         val collect = fromMyTab<CollectActivity>(R.id.tv_collect)
         val list = collect.requireViewById<RecyclerView>(R.id.rv_collect)
@@ -132,7 +132,7 @@ class MyTabJobsTest : MyTabJobTest() {
     }
 
     @Test
-    fun j49HistoryOfVideosAndNews() {
+    fun historyOfVideosAndNews() {
         logIn()
         val history = fromMyTab<HistoryActivity>(R.id.tv_history)
         val list = history.requireViewById<RecyclerView>(R.id.rv_history)
@@ -144,7 +144,7 @@ class MyTabJobsTest : MyTabJobTest() {
     }
 
     @Test
-    fun j50CertificateFullScreenAndSaved() {
+    fun certificateFullScreenAndSaved() {
         logIn()
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val certs = fromMyTab<CertificateListActivity>(R.id.tv_certificate)
@@ -160,7 +160,7 @@ class MyTabJobsTest : MyTabJobTest() {
     }
 
     @Test
-    fun j51MembershipCentreShowsOrdinaryMember() {
+    fun membershipCentreShowsOrdinaryMember() {
         logIn()
         val member = fromMyTab<MemberActivity>(R.id.iv_member)
         waitUntil { text(member, R.id.btn_go) == "开通VIP" && text(member, R.id.tv_tag) == "普通会员权益" }
@@ -168,7 +168,7 @@ class MyTabJobsTest : MyTabJobTest() {
     }
 
     @Test
-    fun j53ReserveHighEndService() {
+    fun reserveHighEndService() {
         logIn()
         val services = fromMyTab<HighendActivity>(R.id.tv_travel)
         row(services.requireViewById(R.id.rv_highend), "山居避暑旅居").performClick()
@@ -186,7 +186,7 @@ class MyTabJobsTest : MyTabJobTest() {
     }
 
     @Test
-    fun j53EmptyReservationFieldIsRefused() {
+    fun emptyReservationFieldIsRefused() {
         val reserve = Robolectric.buildActivity(ReserveActivity::class.java, Intent(app, ReserveActivity::class.java).putExtra("kid", 1)).setup().get()
         type(reserve, R.id.et_name, "王女士")
         click(reserve, R.id.btn_reserve)
@@ -195,7 +195,7 @@ class MyTabJobsTest : MyTabJobTest() {
     }
 
     @Test
-    fun j54VerificationSendsTheChosenValues() {
+    fun verificationSendsTheChosenValues() {
         val verify = fromMyTab<VerifyActivity>(R.id.tv_verify)
         tab(verify, 1)
         val fields = edits(verify.requireViewById(R.id.ll_apply))

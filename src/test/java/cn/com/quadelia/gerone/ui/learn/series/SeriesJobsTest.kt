@@ -47,7 +47,7 @@ internal fun JobTest.series(kid: Int): SeriesDetailActivity =
 
 class SeriesJobsTest : JobTest() {
 
-    /** J29: the study button opens the study home of the user's current plan; none gives the notice. */
+    /** The study button opens the study home of the user's current plan; none gives the notice. */
     @Test
     fun studyButtonOpensThePlan() {
         logIn()

@@ -32,7 +32,7 @@ class PracticeJobsTest : JobTest() {
         if (text(a, R.id.btn_next) != "提交") click(a, R.id.btn_next)
     }
 
-    /** J34: a round through the library ends in a summary of what was answered; wrong answers join the wrong list. */
+    /** A round through the library ends in a summary of what was answered; wrong answers join the wrong list. */
     @Test
     fun practiceInOrderEndsWithTheSummary() {
         logIn()
@@ -47,7 +47,7 @@ class PracticeJobsTest : JobTest() {
         see(reopen(practice), "刷错题(4)")
     }
 
-    /** J35: a right answer in wrong-question practice takes the question off the list; a wrong one keeps it. */
+    /** A right answer in wrong-question practice takes the question off the list; a wrong one keeps it. */
     @Test
     fun rightAnswerLeavesTheWrongList() {
         logIn()

@@ -52,7 +52,7 @@ class StudyJobsTest : JobTest() {
         waitUntil { article.requireViewById<View>(R.id.btn_quiz).isEnabled }
     }
 
-    /** J30: the study home shows the plan's points and the modules with theirs; the assessment waits for enough points. */
+    /** The study home shows the plan's points and the modules with theirs; the assessment waits for enough points. */
     @Test
     fun studyHomeShowsProgressAndModules() {
         logIn()
@@ -64,7 +64,7 @@ class StudyJobsTest : JobTest() {
             theory(home).children.flatMap { texts(it) }.toList())
     }
 
-    /** J31: an article read to the end after the countdown earns its points. */
+    /** An article read to the end after the countdown earns its points. */
     @Test
     fun readingAnArticleEarnsItsPoints() {
         logIn()
@@ -79,7 +79,7 @@ class StudyJobsTest : JobTest() {
         see(studyHome(), "积分 2/17")
     }
 
-    /** J33: the quiz gives the lesson's points only once every answer is right. */
+    /** The quiz gives the lesson's points only once every answer is right. */
     @Test
     fun quizPassesOnlyWhenEveryAnswerIsRight() {
         logIn()
@@ -103,7 +103,7 @@ class StudyJobsTest : JobTest() {
         see(studyHome(), "积分 2/17")
     }
 
-    /** J32 and issue 8: a lesson resumes where it was left, completes when watched to the end, and then can seek. */
+    /** A lesson resumes where it was left, completes when watched to the end, and then can seek. */
     @Test
     fun videoLessonResumesCompletesAndThenSeeks() {
         logIn()
@@ -136,7 +136,7 @@ class StudyJobsTest : JobTest() {
         see(studyHome(), "积分 2/17")
     }
 
-    /** J36: the assessment list enters an open paper after its notes, and opens the review of a finished one. */
+    /** The assessment list enters an open paper after its notes, and opens the review of a finished one. */
     @Test
     fun assessmentEntersAndReviewsPapers() {
         logIn()
