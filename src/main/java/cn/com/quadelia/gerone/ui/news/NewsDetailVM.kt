@@ -4,13 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import cn.com.quadelia.gerone.Constants
 import cn.com.quadelia.gerone.api.entity.Course
 import cn.com.quadelia.gerone.ui.learn.CourseVM
 import cn.com.quadelia.gerone.util.Preference
 
 import kotlinx.coroutines.launch
 
-class NewsDetailVM : CourseVM(0) {
+class NewsDetailVM : CourseVM(Constants.NEWS) {
     val newsLD = MutableLiveData<Course>()
 
     val recommendList: LiveData<List<Course>> = apiLiveData {

@@ -13,6 +13,7 @@ import android.graphics.drawable.ColorDrawable
 
 import androidx.core.content.ContextCompat
 
+import cn.com.quadelia.gerone.Constants
 import cn.com.quadelia.gerone.R
 import cn.com.quadelia.gerone.api.entity.Course
 import cn.com.quadelia.gerone.api.entity.MoreList
@@ -152,8 +153,8 @@ class SearchActivity : BaseActivity<SearchActivityBinding, SearchVM>(R.layout.se
     fun onDataChange(data: MoreList<Course>) {
         // refType: 0 = news, 3 = series, anything else = video
         val adapter = when (viewModel.refType) {
-            3 -> seriesAdapter
-            0 -> newsAdapter
+            Constants.SERIES -> seriesAdapter
+            Constants.NEWS -> newsAdapter
             else -> videoAdapter
         }
         // The first page replaces the list; later pages append and end the pending load-more. On
@@ -228,15 +229,15 @@ class SearchActivity : BaseActivity<SearchActivityBinding, SearchVM>(R.layout.se
             binding.ctvType.text = (it as TextView).text
             when (it.id) {
                 R.id.tv_series -> {
-                    viewModel.refType = 3
+                    viewModel.refType = Constants.SERIES
                     binding.rvSearch.adapter = seriesAdapter
                 }
                 R.id.tv_news -> {
-                    viewModel.refType = 0
+                    viewModel.refType = Constants.NEWS
                     binding.rvSearch.adapter = newsAdapter
                 }
                 else -> {
-                    viewModel.refType = 1
+                    viewModel.refType = Constants.VIDEO
                     binding.rvSearch.adapter = videoAdapter
                 }
             }

@@ -2,6 +2,7 @@ package cn.com.quadelia.gerone.ui.home.search
 
 import androidx.lifecycle.MutableLiveData
 
+import cn.com.quadelia.gerone.Constants
 import cn.com.quadelia.gerone.api.entity.Course
 import cn.com.quadelia.gerone.api.entity.MoreList
 import cn.com.quadelia.gerone.base.BaseViewModel
@@ -13,7 +14,7 @@ class SearchVM : BaseViewModel() {
     var reqJob: Job? = null
 
     //搜索类型
-    var refType: Int = 1
+    var refType: Int = Constants.VIDEO
 
     //搜索关键字
     var keyWord: String = ""

@@ -2,13 +2,14 @@ package cn.com.quadelia.gerone.ui.learn.series
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import cn.com.quadelia.gerone.Constants
 import cn.com.quadelia.gerone.api.entity.Course
 import cn.com.quadelia.gerone.api.entity.Plan
 import cn.com.quadelia.gerone.ui.learn.CourseVM
 import cn.com.quadelia.gerone.util.Preference
 import kotlinx.coroutines.launch
 
-class SeriesDetailVM : CourseVM(3) {
+class SeriesDetailVM : CourseVM(Constants.SERIES) {
     val seriesLD = MutableLiveData<Course>()
     val planLD = MutableLiveData<List<Plan>>()
     val recommendList = apiLiveData { greService.getSeriesRecommend(courseId) }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import cn.com.quadelia.gerone.Constants
 import cn.com.quadelia.gerone.api.entity.Course
 import cn.com.quadelia.gerone.api.entity.PlayAuth
 import cn.com.quadelia.gerone.ui.learn.CourseVM
@@ -12,7 +13,7 @@ import cn.com.quadelia.gerone.util.Preference
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class VideoDetailVM : CourseVM(1) {
+class VideoDetailVM : CourseVM(Constants.VIDEO) {
     val videoLD = MutableLiveData<Course>()
     val recommendList: LiveData<List<Course>> = apiLiveData {
         greService.getVideoRecommend(courseId)

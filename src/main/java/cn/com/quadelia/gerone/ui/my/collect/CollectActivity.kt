@@ -3,6 +3,7 @@ package cn.com.quadelia.gerone.ui.my.collect
 import android.view.View
 import android.widget.Toast
 
+import cn.com.quadelia.gerone.Constants
 import cn.com.quadelia.gerone.R
 import cn.com.quadelia.gerone.api.entity.Collect
 import cn.com.quadelia.gerone.base.BaseActivity
@@ -91,9 +92,9 @@ class CollectActivity : BaseActivity<CollectActivityBinding, CollectVM>(R.layout
                     viewModel.refType = when(tab.position){
                         // refType values must match the branches in the item click handler below:
                         // 0 news, 1 video, 3 series.
-                        1 -> 3
-                        2 -> 0
-                        else-> 1
+                        1 -> Constants.SERIES
+                        2 -> Constants.NEWS
+                        else-> Constants.VIDEO
                     }
                     viewModel.loadData(true)
                 }
@@ -122,13 +123,13 @@ class CollectActivity : BaseActivity<CollectActivityBinding, CollectVM>(R.layout
                 val id = adapter.data[position].id
                 // A refType outside 0, 1 and 3 opens nothing.
                 when (viewModel.refType) {
-                    0 ->{
+                    Constants.NEWS ->{
                         startActivity(createIntent<NewsDetailActivity>("kid" to id))
                     }
-                    1 -> {
+                    Constants.VIDEO -> {
                         startActivity(createIntent<VideoDetailActivity>("kid" to id))
                     }
-                    3 -> {
+                    Constants.SERIES -> {
                         startActivity(createIntent<SeriesDetailActivity>("kid" to id))
                     }
                 }

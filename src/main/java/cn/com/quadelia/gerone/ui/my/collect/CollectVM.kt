@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 
+import cn.com.quadelia.gerone.Constants
 import cn.com.quadelia.gerone.api.ApiResponse
 import cn.com.quadelia.gerone.api.entity.Collect
 import cn.com.quadelia.gerone.api.entity.MoreList
@@ -20,7 +21,7 @@ class CollectVM : BaseViewModel() {
     /**
      * 1 matches the mapping for tab position 0.
      */
-    var refType = 1
+    var refType = Constants.VIDEO
     val collectListLD= MutableLiveData<MoreList<Collect>>()
 
     fun delete(refIds: String): LiveData<ApiResponse<String>> = liveData {

@@ -1,5 +1,6 @@
 package cn.com.quadelia.gerone.ui.my.history
 
+import cn.com.quadelia.gerone.Constants
 import cn.com.quadelia.gerone.R
 import cn.com.quadelia.gerone.api.entity.History
 import cn.com.quadelia.gerone.base.BaseActivity
@@ -20,7 +21,7 @@ class HistoryActivity : BaseActivity<HistoryActivityBinding, HistoryVM>(R.layout
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Tab 1 maps to refType 0 (news); every other tab maps to 1 (video), matching
                 // HistoryVM's convention.
-                viewModel.refType = if (tab.position == 1) 0 else 1
+                viewModel.refType = if (tab.position == 1) Constants.NEWS else Constants.VIDEO
                 viewModel.loadData(true)
             }
 
@@ -38,7 +39,7 @@ class HistoryActivity : BaseActivity<HistoryActivityBinding, HistoryVM>(R.layout
         val hisAdapter = LoadMoreAdapter<History>(R.layout.item_history) {
             // refType is read at click time, so the detail screen follows the currently selected
             // tab.
-            if (viewModel.refType == 0) {
+            if (viewModel.refType == Constants.NEWS) {
                 startActivity<NewsDetailActivity>(Pair("kid", it.id))
             } else {
                 startActivity<VideoDetailActivity>(Pair("kid", it.id))

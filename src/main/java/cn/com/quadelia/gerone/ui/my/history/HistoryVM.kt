@@ -2,6 +2,7 @@ package cn.com.quadelia.gerone.ui.my.history
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import cn.com.quadelia.gerone.Constants
 import cn.com.quadelia.gerone.api.entity.History
 import cn.com.quadelia.gerone.api.entity.MoreList
 import cn.com.quadelia.gerone.base.BaseViewModel
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class HistoryVM : BaseViewModel() {
     // 0-资讯；其他-视频
-    var refType = 1
+    var refType = Constants.VIDEO
 
     val historyLD = MutableLiveData<MoreList<History>>()
 
