@@ -14,8 +14,8 @@ class Learn(
     val totalIntegral: Int
         get() {
             // Negative point values count as zero, so -1 and 20 total 20.
-            val i = if (articlePoints < 0) 0 else articlePoints
-            val i2 = if (videoPoints < 0) 0 else videoPoints
-            return i + i2
+            val articles = if (articlePoints < 0) 0 else articlePoints
+            val videos = if (videoPoints < 0) 0 else videoPoints
+            return articles + videos
         }
 }

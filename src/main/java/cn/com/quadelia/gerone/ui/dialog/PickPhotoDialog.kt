@@ -55,8 +55,7 @@ class PickPhotoDialog : BottomDialog<DialogPickPhotoBinding>(R.layout.dialog_pic
             requireContext().contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
 
         } else {
-            val cropUri = Uri.fromFile(File(requireContext().externalCacheDir, "App_Avatar.jpg"))
-            cropUri
+            Uri.fromFile(File(requireContext().externalCacheDir, "App_Avatar.jpg"))
         }
     }
 
@@ -202,9 +201,9 @@ class PickPhotoDialog : BottomDialog<DialogPickPhotoBinding>(R.layout.dialog_pic
 
                 //裁剪完成
                 13 -> {
-                    val bitmap = getPathByUri()
+                    val path = getPathByUri()
 
-                    if (bitmap.isEmpty()) {
+                    if (path.isEmpty()) {
                         Toast.makeText(context, "未能获取图像", Toast.LENGTH_SHORT).show()
                     } else {
                         onPickPhoto(getPathByUri())
