@@ -42,9 +42,9 @@ class ExamListVM : BaseViewModel() {
         tickJob?.cancel()
         if (isCountDown){
             tickJob = viewModelScope.launch {
-                // Runs until a later list replaces it or viewModelScope is cancelled, ticking once per second. Only exams
-                // under 24 hours are decremented, so exams further out never become enterable
-                // here.
+                // Runs until a later list replaces it or viewModelScope is cancelled, ticking once
+                // per second. Only exams under 24 hours are decremented, so exams further out never
+                // become enterable here.
                 while (true) {
                     list.forEach { exam ->
                         if (exam.countDown > 0) {

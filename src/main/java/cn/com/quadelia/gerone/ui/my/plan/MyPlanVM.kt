@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import cn.com.quadelia.gerone.api.entity.Plan
 import cn.com.quadelia.gerone.base.BaseViewModel
 import cn.com.quadelia.gerone.util.Preference
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -14,13 +15,12 @@ import okhttp3.ResponseBody
 import retrofit2.HttpException
 import java.io.File
 import java.io.FileOutputStream
-import java.io.IOException
 
 class MyPlanVM : BaseViewModel() {
     var now = 1
     val planListLd = MutableLiveData<List<Plan>?>()
 
-    private fun writeResponseBodyToDisk(pdfFile: File, body: ResponseBody): Job {
+    private fun writeResponseBodyToDisk(pdfFile: File, body: ResponseBody): Deferred<Unit> {
         return viewModelScope.async(Dispatchers.IO) {
             body.use {
             val inputStream = body.byteStream()
@@ -46,9 +46,7 @@ class MyPlanVM : BaseViewModel() {
         try {
             val body =
                 greService.getArchives(Preference.sessionId, plandId)
-            val writeJob = writeResponseBodyToDisk(pdfFile, body)
-            writeJob.join()
-            if (writeJob.isCancelled) throw IOException("Archive write did not complete")
+            writeResponseBodyToDisk(pdfFile, body).await()
             emit(200)
         } catch (e: Exception) {
             e.printStackTrace()

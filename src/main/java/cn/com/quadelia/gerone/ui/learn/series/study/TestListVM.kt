@@ -48,11 +48,10 @@ class TestListVM : BaseViewModel() {
                 }
             }
         }
-        // The ticker starts only when some item is under one day away, and it runs until
-        // the next list replaces it or viewModelScope is cancelled. Each pass subtracts 1 and then waits 1000 ms, so a
-        // countdown of 3 reaches 0 after three passes and the next pass enables entry.
+        // The ticker starts only when some item is under one day away, and it runs until the next
+        // list replaces it or viewModelScope is cancelled. Each pass subtracts 1 and then waits
+        // 1000 ms, so a countdown of 3 reaches 0 after three passes and the next pass enables entry.
         tickerJob?.cancel()
-        tickerJob = null
         if (timerCountDown) {
             tickerJob = viewModelScope.launch {
                 while (true) {
