@@ -39,8 +39,10 @@ class PracticeWrongVM : BaseViewModel() {
         if (response.isOk) {
             val dataList = response.data
             if (dataList.isNullOrEmpty()) {
-                // An empty or null batch leaves the old list untouched and only flags the end.
+                // An empty or null batch leaves the old list untouched, flags the end and ends the
+                // wait with the end-of-round message.
                 isLastQuestion = true
+                failLD.value = ApiResponse(response.state, "已完成本轮所有错题", response.code, null)
             } else {
                 // The list is cleared and the position reset before adding, so getQuestion reads
                 // the first item of the new batch.

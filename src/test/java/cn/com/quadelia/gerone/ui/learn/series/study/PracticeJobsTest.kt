@@ -3,12 +3,17 @@ package cn.com.quadelia.gerone.ui.learn.series.study
 import androidx.fragment.app.FragmentActivity
 import cn.com.quadelia.gerone.JobTest
 import cn.com.quadelia.gerone.R
+import cn.com.quadelia.gerone.api.GeronEService
 import cn.com.quadelia.gerone.ui.learn.series.next
 import cn.com.quadelia.gerone.ui.learn.series.pass
 import cn.com.quadelia.gerone.ui.learn.series.see
 import cn.com.quadelia.gerone.ui.learn.series.tapRow
 import cn.com.quadelia.gerone.texts
+import cn.com.quadelia.gerone.ui.dialog.LoadingDialog
+import cn.com.quadelia.gerone.util.Preference
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 
@@ -61,5 +66,25 @@ class PracticeJobsTest : JobTest() {
         practise(next<PracticeWrongActivity>(again), "2小时", "平卧位")
         waitUntil { lastToast() == "已完成本轮所有错题" }
         see(reopen(practice), "刷错题(1)")
+    }
+
+    /** Wrong questions cleared elsewhere leave an empty list: the screen says the round is over and stops waiting. */
+    @Test
+    fun anEmptyWrongListEndsTheWait() {
+        logIn()
+        val practice = practice()
+        click(practice, R.id.tv_continue)
+        practise(next<PracticeContinueActivity>(practice), "1小时", "平卧位")
+        val again = reopen(practice)
+        see(again, "刷错题(2)")
+        runBlocking {
+            val service = GeronEService.INSTANCE
+            service.getPracticeWrong(Preference.sessionId, again.viewModel.planId, again.viewModel.exerciseType, 0)
+                .data!!.forEach { service.delQuestion(Preference.sessionId, it.id) }
+        }
+        click(again, R.id.tv_wrong)
+        val wrong = next<PracticeWrongActivity>(again)
+        waitUntil { lastToast() == "已完成本轮所有错题" }
+        assertNull(wrong.supportFragmentManager.findFragmentByTag(LoadingDialog::class.java.simpleName))
     }
 }
