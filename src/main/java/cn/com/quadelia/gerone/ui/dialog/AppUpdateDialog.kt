@@ -19,7 +19,10 @@ import cn.com.quadelia.gerone.util.openBrowser
 import cn.com.quadelia.gerone.util.toUri
 import java.io.File
 
-class AppUpdateDialog(private val appVersion: AppVersion, private val ignore: Boolean = false) :
+class AppUpdateDialog(
+    private val appVersion: AppVersion = AppVersion("", false, "", "", ""),
+    private val ignore: Boolean = false
+) :
     BaseDialog<DialogAppUpdateBinding>(R.layout.dialog_app_update, true) {
     val progressLD = MutableLiveData<Int>()
 

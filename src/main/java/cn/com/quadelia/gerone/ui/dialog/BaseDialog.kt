@@ -21,6 +21,10 @@ abstract class BaseDialog<T : ViewDataBinding>(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the fragment manager after a restart, a dialog has lost what its caller
+        // handed it (texts, data, callbacks) and is made with its defaults: it closes unshown. One
+        // that keeps its data in its arguments shows again.
+        if (savedInstanceState != null && arguments == null) return null.also { dismiss() }
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         init()
         return binding.root

@@ -18,6 +18,10 @@ abstract class BottomDialog<T : ViewDataBinding>(private val layoutId: Int) : Bo
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the fragment manager after a restart, a dialog has lost what its caller
+        // handed it (texts, data, callbacks) and is made with its defaults: it closes unshown. One
+        // that keeps its data in its arguments shows again.
+        if (savedInstanceState != null && arguments == null) return null.also { dismiss() }
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         init()
         return binding.root

@@ -7,7 +7,7 @@ import cn.com.quadelia.gerone.databinding.DialogConfirmBinding
  * Dismisses first, then runs onConfirm, so the callback runs after the dialog has been asked to
  * close.
  */
-class ConfirmDialog(private val msg: String, private val onConfirm: () -> Unit) :
+class ConfirmDialog(private val msg: String = "", private val onConfirm: () -> Unit = {}) :
     BaseDialog<DialogConfirmBinding>(R.layout.dialog_confirm) {
     override fun init() {
         binding.msg = msg

@@ -9,9 +9,9 @@ import cn.com.quadelia.gerone.ui.dialog.BottomDialog
  * 考试答题卡对话框
  */
 class AnswerSheetDialog(
-    private val bigQtList: List<BigQt>,
-    private val qtNumClick: (String) -> Unit,
-    private val submitExamClick: (List<BigQt>) -> Unit
+    private val bigQtList: List<BigQt> = listOf(),
+    private val qtNumClick: (String) -> Unit = {},
+    private val submitExamClick: (List<BigQt>) -> Unit = {}
 ) : BottomDialog<DialogAnswerSheetBinding>(R.layout.dialog_answer_sheet) {
 
     /**

@@ -14,8 +14,8 @@ import cn.com.quadelia.gerone.util.createIntent
  * @property enterExamClick Function1<Int, Unit>
  */
 class ExamNotesDialog(
-    private val examNotes: ExamNotes,
-    private val enterExamClick: (batchId: Int) -> Unit
+    private val examNotes: ExamNotes = ExamNotes(0, 0, "", "", "", "", "", ""),
+    private val enterExamClick: (batchId: Int) -> Unit = {}
 ) : BaseDialog<DialogExamNotesBinding>(R.layout.dialog_exam_notes, true) {
 
     override fun init() {

@@ -18,9 +18,9 @@ import cn.com.quadelia.gerone.ui.dialog.BaseDialog
  * @property index Int    外部所点击的小题的索引 根据外部的点击来查看试题
  */
 class SeeQtDialog(
-    private val bigQtList: List<BigQt>,
-    private var bigIndex: Int,
-    private var index: Int
+    private val bigQtList: List<BigQt> = listOf(),
+    private var bigIndex: Int = 0,
+    private var index: Int = 0
 ) : BaseDialog<DialogSeeQtBinding>(R.layout.dialog_see_qt) {
 
     /**

@@ -4,13 +4,24 @@ import android.app.Activity
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.RelativeSizeSpan
+import androidx.core.os.bundleOf
 import cn.com.quadelia.gerone.R
 import cn.com.quadelia.gerone.databinding.DialogSeeScoreBinding
 import cn.com.quadelia.gerone.ui.dialog.BaseDialog
 import cn.com.quadelia.gerone.util.toFormatText
 
-class SeeScoreDialog(private val score: Float, private val seeScore: Boolean = true) :
-    BaseDialog<DialogSeeScoreBinding>(R.layout.dialog_see_score, true) {
+class SeeScoreDialog() : BaseDialog<DialogSeeScoreBinding>(R.layout.dialog_see_score, true) {
+
+    // Kept in the arguments, so the dialog that the fragment manager rebuilds after a restart
+    // shows the same score.
+    constructor(score: Float, seeScore: Boolean = true) : this() {
+        arguments = bundleOf("score" to score, "seeScore" to seeScore)
+    }
+
+    private val score: Float
+        get() = requireArguments().getFloat("score")
+    private val seeScore: Boolean
+        get() = requireArguments().getBoolean("seeScore")
 
     override fun init() {
 

@@ -296,6 +296,23 @@ class ExamJobsTest : JobTest() {
         waitUntil { text(b, R.id.tv_do_total) == "1/6" }
     }
 
+    /** Turning the screen closes a question put to the user, unanswered, and keeps a handed-in paper's score up. */
+    @Test
+    fun aTurnedMockPaperClosesItsQuestionAndKeepsItsScore() {
+        logIn()
+        val a = enterMock()
+        click(a, R.id.iv_back)
+        dialog({ a.supportFragmentManager }, "ConfirmDialog")
+        val b = controllers.getValue(a).recreate().get() as MockQuestionActivity
+        idle()
+        assertTrue(b.supportFragmentManager.findFragmentByTag("ConfirmDialog") == null && !b.isFinishing)
+        click(b, R.id.btn_submit_exam)
+        confirm(b)
+        val score = texts(dialog({ b.supportFragmentManager }, "SeeScoreDialog"))
+        val c = controllers.getValue(a).recreate().get() as MockQuestionActivity
+        assertEquals(score, texts(dialog({ c.supportFragmentManager }, "SeeScoreDialog")))
+    }
+
     @Test
     fun mockAttemptsListAndReview() {
         logIn()

@@ -9,7 +9,7 @@ import cn.com.quadelia.gerone.ui.learn.series.study.StudyHomeActivity
 import cn.com.quadelia.gerone.util.createIntent
 
 class PlanDialog(
-    val dataList: List<Plan>
+    val dataList: List<Plan> = listOf()
 ) : BaseDialog<DialogStudyPlanBinding>(
     R.layout.dialog_study_plan
 ) {

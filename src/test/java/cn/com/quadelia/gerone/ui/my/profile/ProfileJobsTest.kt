@@ -34,9 +34,11 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowAlertDialog
 import stubserver.StubServer
@@ -109,9 +111,11 @@ class ProfileJobsTest : JobTest() {
         waitUntil { value(info, R.id.ll_org_name) == "东城养老服务中心/康复部" }
     }
 
-    @Test
-    fun changeTheAvatarWithAPictureFromTheGalleryCropped() {
-        val info = myInfo().get()
+    /**
+     * Takes [info] from the avatar row through the gallery's pick of a picture to the crop app; gives
+     * the media store's files and the crop app's request.
+     */
+    private fun toTheCropApp(info: MyInfoActivity): Pair<Map<Uri, File>, ShadowActivity.IntentForResult> {
         // The media store's part: it keeps each picture added to it as a file.
         val media = mutableMapOf<Uri, File>()
         ShadowContentResolver.registerProviderInternal("media", object : ContentProvider() {
@@ -135,10 +139,16 @@ class ProfileJobsTest : JobTest() {
         val picked = Uri.parse("content://media/external/images/media/7")
         shadowOf(info).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(picked))
         waitUntil { shadowOf(info).peekNextStartedActivityForResult() != null }
+        return media to shadowOf(info).nextStartedActivityForResult.also { assertEquals(picked, it.intent.data) }
+    }
+
+    @Test
+    fun changeTheAvatarWithAPictureFromTheGalleryCropped() {
+        val info = myInfo().get()
+        val (media, request) = toTheCropApp(info)
 
         // The crop app's part: it writes the cropped picture where it is told.
-        val crop = shadowOf(info).nextStartedActivityForResult.intent
-        assertEquals(picked, crop.data)
+        val crop = request.intent
         media.getValue(crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!).outputStream().use {
             Bitmap.createBitmap(crop.getIntExtra("outputX", 0), crop.getIntExtra("outputY", 0), Bitmap.Config.ARGB_8888)
                 .compress(Bitmap.CompressFormat.JPEG, 90, it)
@@ -153,6 +163,18 @@ class ProfileJobsTest : JobTest() {
             Regex("height=([\\d.]+) and width=([\\d.]+)").find(drawn)?.destructured
                 ?.let { (h, w) -> abs(h.toFloat() / w.toFloat() - 413f / 295) < 0.05 } == true
         }
+    }
+
+    /** Turned while the crop app is open, the profile drops its pick of a picture without a crash. */
+    @Test
+    fun aProfileTurnedWhileCroppingDropsThePick() {
+        val screen = myInfo()
+        val crop = toTheCropApp(screen.get()).second
+        val turned = screen.recreate().get()
+        shadowOf(turned).callOnActivityResult(crop.requestCode, Activity.RESULT_OK, Intent())
+        settle()
+        assertNull(turned.supportFragmentManager.findFragmentByTag("PickPhotoDialog"))
+        assertFalse(File(app.filesDir, "crash").exists())
     }
 
     @Test

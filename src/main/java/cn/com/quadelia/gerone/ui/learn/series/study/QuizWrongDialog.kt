@@ -5,7 +5,7 @@ import cn.com.quadelia.gerone.databinding.DialogQuizWrongBinding
 import cn.com.quadelia.gerone.ui.dialog.BaseDialog
 
 class QuizWrongDialog(
-    private val continueQuiz: () -> Unit
+    private val continueQuiz: () -> Unit = {}
 ) : BaseDialog<DialogQuizWrongBinding>(R.layout.dialog_quiz_wrong, true) {
 
     override fun init() {

@@ -7,8 +7,8 @@ import cn.com.quadelia.gerone.databinding.DialogStudyCompleteBinding
 import cn.com.quadelia.gerone.ui.dialog.BaseDialog
 
 class StudyCompleteDialog(
-    private val title: String,
-    private val cls: Class<out AppCompatActivity>
+    private val title: String = "",
+    private val cls: Class<out AppCompatActivity> = AppCompatActivity::class.java
 ) : BaseDialog<DialogStudyCompleteBinding>(R.layout.dialog_study_complete, true) {
 
     override fun init() {

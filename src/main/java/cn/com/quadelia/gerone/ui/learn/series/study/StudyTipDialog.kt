@@ -5,7 +5,7 @@ import cn.com.quadelia.gerone.databinding.StudyTipDialogBinding
 import cn.com.quadelia.gerone.ui.dialog.BaseDialog
 
 class StudyTipDialog(
-    private val continueClick: () -> Unit
+    private val continueClick: () -> Unit = {}
 ) : BaseDialog<StudyTipDialogBinding>(R.layout.study_tip_dialog) {
 
     override fun init() {
