@@ -20,8 +20,10 @@ class LoadingDialog : DialogFragment() {
         isCancelable = false
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        ProgressBar(inflater.context)
+    // Rebuilt by the fragment manager after a restart, it has no screen left to dismiss it: it
+    // closes unshown.
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        if (savedInstanceState != null) null.also { super.dismiss() } else ProgressBar(inflater.context)
 
     override fun onStart() {
         super.onStart()

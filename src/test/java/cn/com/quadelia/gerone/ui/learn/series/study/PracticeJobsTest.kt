@@ -7,6 +7,7 @@ import cn.com.quadelia.gerone.api.GeronEService
 import cn.com.quadelia.gerone.ui.learn.series.next
 import cn.com.quadelia.gerone.ui.learn.series.pass
 import cn.com.quadelia.gerone.ui.learn.series.see
+import cn.com.quadelia.gerone.ui.learn.series.started
 import cn.com.quadelia.gerone.ui.learn.series.tapRow
 import cn.com.quadelia.gerone.texts
 import cn.com.quadelia.gerone.ui.dialog.LoadingDialog
@@ -14,6 +15,7 @@ import cn.com.quadelia.gerone.util.Preference
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
@@ -52,31 +54,30 @@ class PracticeJobsTest : JobTest() {
         see(reopen(practice), "刷错题(4)")
     }
 
-    /** A right answer in wrong-question practice takes the question off the list; a wrong one keeps it. */
-    @Test
-    fun rightAnswerLeavesTheWrongList() {
+    /** Logs in and answers a round's first two questions wrong; gives the practice screen again, with both on its wrong list. */
+    private fun twoWrong(): PracticeActivity {
         logIn()
         val practice = practice()
         see(practice, "当前循环刷题1次")
         click(practice, R.id.tv_continue)
         practise(next<PracticeContinueActivity>(practice), "1小时", "平卧位")
-        val again = reopen(practice)
-        see(again, "刷错题(2)")
+        return reopen(practice).also { see(it, "刷错题(2)") }
+    }
+
+    /** A right answer in wrong-question practice takes the question off the list; a wrong one keeps it. */
+    @Test
+    fun rightAnswerLeavesTheWrongList() {
+        val again = twoWrong()
         click(again, R.id.tv_wrong)
         practise(next<PracticeWrongActivity>(again), "2小时", "平卧位")
         waitUntil { lastToast() == "已完成本轮所有错题" }
-        see(reopen(practice), "刷错题(1)")
+        see(reopen(again), "刷错题(1)")
     }
 
     /** Wrong questions cleared elsewhere leave an empty list: the screen says the round is over and stops waiting. */
     @Test
     fun anEmptyWrongListEndsTheWait() {
-        logIn()
-        val practice = practice()
-        click(practice, R.id.tv_continue)
-        practise(next<PracticeContinueActivity>(practice), "1小时", "平卧位")
-        val again = reopen(practice)
-        see(again, "刷错题(2)")
+        val again = twoWrong()
         runBlocking {
             val service = GeronEService.INSTANCE
             service.getPracticeWrong(Preference.sessionId, again.viewModel.planId, again.viewModel.exerciseType, 0)
@@ -86,5 +87,15 @@ class PracticeJobsTest : JobTest() {
         val wrong = next<PracticeWrongActivity>(again)
         waitUntil { lastToast() == "已完成本轮所有错题" }
         assertNull(wrong.supportFragmentManager.findFragmentByTag(LoadingDialog::class.java.simpleName))
+    }
+
+    /** Turned while it loads, the wrong-question practice is not left behind its loading dialog. */
+    @Test
+    fun aWrongListTurnedWhileLoadingIsNotLeftWaiting() {
+        val again = twoWrong()
+        click(again, R.id.tv_wrong)
+        val turned = Robolectric.buildActivity(PracticeWrongActivity::class.java, started(again)).create().recreate().get()
+        waitUntil { turned.viewModel.questionLd.value != null }
+        assertTrue(turned.supportFragmentManager.fragments.none { it is LoadingDialog })
     }
 }
