@@ -20,6 +20,9 @@ class CommentDialog : DialogFragment() {
     private lateinit var binding: DialogCommentBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Rebuilt by the fragment manager after a restart, it has lost the publish action that
+        // show() gave it: it closes unshown.
+        if (savedInstanceState != null) return null.also { dismiss() }
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_comment, container, false)
         binding.etComment.addTextChangedListener(object : TextWatcher{
             // Blank or whitespace-only text disables publishing. This is separate from the

@@ -27,6 +27,7 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -151,5 +152,16 @@ class LearnJobsTest : JobTest() {
         waitUntil { rows(detail.root, R.id.rv_comment).contains("配餐示例很实用") }
         val again = series(203)
         waitUntil { rows(again.root, R.id.rv_comment).contains("配餐示例很实用") }
+    }
+
+    /** Turned with the comment form open, the series screen closes the form, which has lost its publish action. */
+    @Test
+    fun aTurnedSeriesClosesItsCommentForm() {
+        logIn()
+        val screen = Robolectric.buildActivity(SeriesDetailActivity::class.java, Intent().putExtra("kid", 203)).setup()
+        click(screen.get(), R.id.ctv_comment)
+        val turned = screen.recreate().get()
+        settle()
+        assertNull(turned.supportFragmentManager.findFragmentByTag("BaseDialog"))
     }
 }
